@@ -1,0 +1,76 @@
+package us.dradavex.sutils.commands;
+
+import org.apache.commons.lang3.StringUtils;
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+
+/**
+ * Gives items by Material name to self, or to everyone with "all"; "list" prints every Material.
+ */
+public class Give implements CommandExecutor {
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("i") || cmd.getName().equalsIgnoreCase("give")) {
+			if (!p.hasPermission("sutils.give")) {
+				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
+				return false;
+			}
+			if(args.length == 0) {
+				p.sendMessage("§aItem §8» §7Invalid Args! §e/give <player> (type) (amount)");
+			}
+			if(args.length == 1) {
+					if(args[0].equalsIgnoreCase("list")) {
+						for(Material items : Material.values()) {
+							p.sendMessage("§aItem §8» §7§7- §e" + items);
+						}
+					}
+			}
+			if(args.length == 2) {
+				PlayerInventory inv = p.getInventory();
+				// Parsing happens before the numeric check below, so a non-numeric amount throws
+				// here before that message can appear.
+				int amount = Integer.parseInt(args[1]);
+				// Material.valueOf throws on an unknown name instead of returning null, so the
+				// null check below is never reached for bad names.
+				ItemStack item = new ItemStack(Material.valueOf(args[0].toUpperCase()), Integer.parseInt(args[1]));
+				if(item.getType() == null) {
+					p.sendMessage(String.format("§aItem §8» §7Found §e0 matches §7for item type §e'%s'", args[0]));
+				} else if(!StringUtils.isNumeric(args[1])) {
+					p.sendMessage("§aItem §8» §7Invalid Item Amount!");
+				} else {
+					p.sendMessage(String.format("§aItem §8» §7Given §e%d %s §7to self.", amount, item.getType()));
+					item.setAmount(amount);
+					inv.addItem(item);
+				}
+			}
+			if(args.length == 3) {
+				if(args[0].equalsIgnoreCase("all")) {
+					int amount = Integer.parseInt(args[2]);
+					ItemStack item = new ItemStack(Material.valueOf(args[1].toUpperCase()), Integer.parseInt(args[2]));
+					if(item.getClass() == null) {
+						p.sendMessage(String.format("§aItem §8» §7Found §e0 matches §7for item type §e'%s'", args[1]));
+					} else if(StringUtils.isNumeric(args[2])) {
+						p.sendMessage(String.format("§aItem §8» §7Given §e%d %s §7to §e%d players§7.", amount, item.getType(), Bukkit.getOnlinePlayers().size()));
+						for(Player all : Bukkit.getOnlinePlayers()) {
+							all.sendMessage(String.format("§aItem §8» §7Recieved §e%d %s §7from §e%s§7.", amount, item.getType(), p.getName()));
+							// All players share one ItemStack, so the amount is set again after
+							// each addItem.
+							all.getInventory().addItem(item);
+							item.setAmount(amount);
+						}
+					} else if (!StringUtils.isNumeric(args[2])) {
+						p.sendMessage("§aItem §8» §7Invalid Item Amount!");
+					}
+				}
+			}
+		}
+		return false;
+	}
+}

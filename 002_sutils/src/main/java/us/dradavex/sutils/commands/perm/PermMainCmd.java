@@ -1,0 +1,35 @@
+package us.dradavex.sutils.commands.perm;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Prints a static help menu. It takes no arguments and does no checks beyond the permission.
+ */
+public class PermMainCmd
+		implements CommandExecutor {
+	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		final Player p = (Player) sender;
+		// Without the permission nothing is sent at all.
+		if (cmd.getName().equalsIgnoreCase("perm") && p.hasPermission("sutils.perm.main")) {
+			p.sendMessage("§aPermissions §8» §7Listing commands;");
+			p.sendMessage("§aPermissions §8» §7§e(args) §7= §eRequired");
+			p.sendMessage("§aPermissions §8» §7§c<args> §7= §cOptional");
+			p.sendMessage("§aPermissions §8» §7For more info, use §e/pex§7.");
+			p.sendMessage("§8§m------------------------------");
+			// The help lists (permission) before (target), but the add and remove commands read
+			// the target from the first argument.
+			p.sendMessage("§8§l⏐ §e/permadd (permission) (target): §7Adds the specified permission to the user.");
+			p.sendMessage("§8§l⏐ §e/permgroups: §7Displays all valid permission groups.");
+			p.sendMessage("§8§l⏐ §e/perm: §7Displays this help menu.");
+			p.sendMessage("§8§l⏐ §e/permlist (target): §7Displays all permission that a target has.");
+			p.sendMessage("§8§l⏐ §e/permrl: §7Reloads external permissions configuration.");
+			p.sendMessage("§8§l⏐ §e/permremove (permission) (target): §7Removes the specified permission from user.");
+			p.sendMessage("§8§l⏐ §e/perminfo (target): §7Displays permission information about a user.");
+			p.sendMessage("§8§m------------------------------");
+		}
+		return false;
+	}
+}

@@ -1,0 +1,41 @@
+package us.dradavex.sutils.commands.sys;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import us.dradavex.sutils.sys.Config;
+
+public class ConfigReload implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// The sender is cast to Player without a check, so the command can only be run by a
+		// player.
+		Player p = (Player) sender;
+		
+		if (cmd.getName().equalsIgnoreCase("srl")) {
+			if (p.hasPermission("sutils.config")) {
+				
+				if (args.length == 0) {
+					// PERFORM FUNCTION
+					Config.reload(p);
+				}
+				
+				// Exactly one argument matches neither branch, so it gets no reply at all.
+				if (args.length > 1) {
+					// INVALID ARGS
+					p.sendMessage("§asUtils §8» §7Invalid Args! §e/srl");
+				}
+			} else {
+				// NO PERMISSION
+				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
+			}
+		}
+		
+		// Returning false makes Bukkit also send the command's usage text after every run.
+		return false;
+	}
+
+}
