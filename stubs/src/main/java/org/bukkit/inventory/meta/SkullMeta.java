@@ -1,0 +1,15 @@
+// Stand-in for Bukkit 1.8's org.bukkit.inventory.meta.SkullMeta: a head's owner.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+	private String owner;
+
+	public String getOwner() {
+		return owner;
+	}
+
+	public boolean setOwner(String owner) {
+		this.owner = owner;
+		return true;
+	}
+}

@@ -1,0 +1,55 @@
+package us.dradavex.sutils;
+
+import java.io.File;
+import java.util.List;
+
+import org.apache.commons.io.FileUtils;
+import org.bukkit.Server;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.Plugin;
+import org.junit.After;
+import org.junit.Before;
+
+import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+/**
+ * Starts the stand-in server in a clean folder as the console host does: PermissionsEx, then sUtils
+ * loaded through its plugin.yml from the build's classes folder.
+ */
+public abstract class ServerTest {
+
+	protected Server server;
+	protected Plugin plugin;
+
+	@Before
+	public void start() throws Exception {
+		FileUtils.deleteDirectory(new File("plugins"));
+		server = new Server(null);
+		PermissionsEx pex = new PermissionsEx();
+		server.getPluginManager().addPlugin(pex, PermissionsEx.description(), null);
+		server.getPluginManager().enablePlugin(pex);
+		plugin = server.getPluginManager().loadPlugin(pluginFolder());
+		server.getPluginManager().enablePlugin(plugin);
+	}
+
+	@After
+	public void stop() {
+		server.shutdown();
+	}
+
+	/** The folder sUtils is loaded from; by default the build's own classes. */
+	protected File pluginFolder() throws Exception {
+		return new File(Core.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
+	protected Player join(String name, boolean op) {
+		return server.join(name, op, 0);
+	}
+
+	/** A line the player types, a command or chat, and what the player received for it. */
+	protected List<String> type(Player p, String line) {
+		p.getReceived().clear();
+		server.chat(p, line);
+		return p.getReceived();
+	}
+}
