@@ -34,17 +34,15 @@ public class Give implements CommandExecutor {
 			}
 			if(args.length == 2) {
 				PlayerInventory inv = p.getInventory();
-				// Parsing happens before the numeric check below, so a non-numeric amount throws
-				// here before that message can appear.
-				int amount = Integer.parseInt(args[1]);
-				// Material.valueOf throws on an unknown name instead of returning null, so the
-				// null check below is never reached for bad names.
-				ItemStack item = new ItemStack(Material.valueOf(args[0].toUpperCase()), Integer.parseInt(args[1]));
-				if(item.getType() == null) {
+				Material type = parseMaterial(args[0]);
+				if(type == null) {
 					p.sendMessage(String.format("§aItem §8» §7Found §e0 matches §7for item type §e'%s'", args[0]));
 				} else if(!StringUtils.isNumeric(args[1])) {
 					p.sendMessage("§aItem §8» §7Invalid Item Amount!");
 				} else {
+					// Parsed only once the checks above have passed.
+					int amount = Integer.parseInt(args[1]);
+					ItemStack item = new ItemStack(type, amount);
 					p.sendMessage(String.format("§aItem §8» §7Given §e%d %s §7to self.", amount, item.getType()));
 					item.setAmount(amount);
 					inv.addItem(item);
@@ -52,11 +50,12 @@ public class Give implements CommandExecutor {
 			}
 			if(args.length == 3) {
 				if(args[0].equalsIgnoreCase("all")) {
-					int amount = Integer.parseInt(args[2]);
-					ItemStack item = new ItemStack(Material.valueOf(args[1].toUpperCase()), Integer.parseInt(args[2]));
-					if(item.getClass() == null) {
+					Material type = parseMaterial(args[1]);
+					if(type == null) {
 						p.sendMessage(String.format("§aItem §8» §7Found §e0 matches §7for item type §e'%s'", args[1]));
 					} else if(StringUtils.isNumeric(args[2])) {
+						int amount = Integer.parseInt(args[2]);
+						ItemStack item = new ItemStack(type, amount);
 						p.sendMessage(String.format("§aItem §8» §7Given §e%d %s §7to §e%d players§7.", amount, item.getType(), Bukkit.getOnlinePlayers().size()));
 						for(Player all : Bukkit.getOnlinePlayers()) {
 							all.sendMessage(String.format("§aItem §8» §7Recieved §e%d %s §7from §e%s§7.", amount, item.getType(), p.getName()));
@@ -72,5 +71,14 @@ public class Give implements CommandExecutor {
 			}
 		}
 		return false;
+	}
+
+	// Material.valueOf throws on unknown names instead of returning null
+	private static Material parseMaterial(String name){
+		try{
+			return Material.valueOf(name.toUpperCase());
+		}catch(IllegalArgumentException e){
+			return null;
+		}
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import us.dradavex.sutils.util.player.DamageUtil;
 
 /**
- * Shows the sender's god-mode state, based on membership in DamageUtil.resistant.
+ * Toggles god mode: while DamageUtil.damage is set, every damage event is cancelled.
  */
 public class God implements CommandExecutor {
 	
@@ -23,9 +23,7 @@ public class God implements CommandExecutor {
 				p.sendMessage("§aCondition §8» §7Invalid Args! §e/god");
 				return false;
 			}
-			// Only the static DamageUtil.damage flag changes; the resistant set is read here and
-			// never modified.
-			if (!DamageUtil.resistant.contains(p.getUniqueId())) {
+			if (!DamageUtil.damage) {
 				DamageUtil.damage = true;
 				p.sendMessage("§aCondition §8» §7Invulnerablity: §aTrue");
 			} else {

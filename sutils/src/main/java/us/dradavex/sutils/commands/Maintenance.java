@@ -36,7 +36,7 @@ public class Maintenance implements CommandExecutor {
 						// printAmountByPerm reads them.
 						MatchUtil.format = String.format("§aMaintenance §8» §7Failed to kick §e%s players §7because they have bypass permissions.", amount);
 						MatchUtil.input = "Users bypassing maintenance";
-						p.sendMessage(MatchUtil.printAmountByPerm(amount, p, perm));
+						MatchUtil.printAmountByPerm(amount, p, perm);
 						for (Player online : Bukkit.getOnlinePlayers()) {
 							// This needs PermissionsEx on the server, and the lookup runs for
 							// every online player.

@@ -9,7 +9,8 @@ import org.bukkit.entity.Player;
 import us.dradavex.sutils.util.player.DamageUtil;
 
 /**
- * Sets the static DamageUtil.pvp flag and announces the change to everyone online.
+ * Sets the static DamageUtil.pvp flag (true cancels PvP damage) and announces the change to everyone
+ * online.
  */
 public class PvP implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -21,16 +22,14 @@ public class PvP implements CommandExecutor {
 				}
 				if (args.length == 1) {
 					if(args[0].equalsIgnoreCase("on")) {
-						// The flag only changes the state; damage is blocked or allowed wherever
-						// DamageUtil.pvp is checked.
-						DamageUtil.pvp = true;
+						DamageUtil.pvp = false;
 						for (Player all : Bukkit.getOnlinePlayers()) {
 							all.sendMessage(String.format("§aPlayer Options §8» §7§e%s §8- §7Damage PvP: §aTrue", p.getName()));
 						}
 					}
 					// Any argument other than on or off is ignored without a message.
 					if(args[0].equalsIgnoreCase("off")) {
-						DamageUtil.pvp = false;
+						DamageUtil.pvp = true;
 						for (Player all : Bukkit.getOnlinePlayers()) {
 							all.sendMessage(String.format("§aPlayer Options §8» §7§e%s §8- §7Damage PvP: §cFalse", p.getName()));
 						}

@@ -19,6 +19,7 @@ import org.bukkit.event.player.PlayerPickupItemEvent;
 
 import us.dradavex.sutils.commands.staff.Staff;
 import us.dradavex.sutils.util.player.InventoryBridge;
+import us.dradavex.sutils.util.player.InventoryUtil;
 
 public class StaffModeListener implements Listener {
 
@@ -58,10 +59,15 @@ public class StaffModeListener implements Listener {
 				p.sendMessage(String.format("§aStaff Mode §8» §7Randomly teleported to: §e%s", player.getName()));
 			}
 
-			// The barrier exits staff mode: the player is removed from the set and their saved
-			// inventory is restored. This event is cancelled so the click has no other effect.
+			// The barrier exits staff mode as /staff does: the player is shown again, removed from the
+			// set and from InventoryUtil.disallowed, and their saved inventory is restored. This event
+			// is cancelled so the click has no other effect.
 			if (p.getItemInHand().getType() == Material.BARRIER) {
 				e.setCancelled(true);
+				for (Player all : Bukkit.getOnlinePlayers()) {
+					all.showPlayer(p);
+				}
+				InventoryUtil.disallowed.remove(p);
 				Staff.staff.remove(p);
 				InventoryBridge.restore(p);
 				p.sendMessage("§aStaff Mode §8» §7Toggled: §cOff");

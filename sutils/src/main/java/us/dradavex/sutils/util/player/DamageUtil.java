@@ -24,20 +24,17 @@ public class DamageUtil implements Listener {
 	
 	@EventHandler
 	public void onPvP(EntityDamageByEntityEvent e) {
-		// Only hits where both attacker and target are players are affected.
-		if(e.getEntity() instanceof Player && e.getDamager() instanceof Player) {
-			e.setCancelled(pvp);
+		// Only hits where both attacker and target are players are affected. Like onDamage, it
+		// only ever cancels, so the outcome does not depend on which handler runs first.
+		if(e.getEntity() instanceof Player && e.getDamager() instanceof Player && pvp) {
+			e.setCancelled(true);
 		} 
 	}
 	
 	@EventHandler
 	public void onDamage(EntityDamageEvent e) {
-		if(resistant.contains(e.getEntity())) {
+		if(resistant.contains(e.getEntity()) || damage) {
 			e.setCancelled(true);
-		} else {
-			e.setCancelled(false);
 		}
-		// This last call sets the final cancel state from the damage flag alone.
-		e.setCancelled(damage);
 	}
 }
