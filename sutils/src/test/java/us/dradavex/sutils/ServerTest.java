@@ -6,6 +6,7 @@ import java.util.List;
 import org.apache.commons.io.FileUtils;
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
 import org.bukkit.plugin.Plugin;
 import org.junit.After;
 import org.junit.Before;
@@ -14,12 +15,13 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 /**
  * Starts the stand-in server in a clean folder as the console host does: PermissionsEx, then sUtils
- * loaded through its plugin.yml from the build's classes folder.
+ * loaded through its plugin.yml from the build's classes folder; then Alex, an op, and Bea join.
  */
 public abstract class ServerTest {
 
 	protected Server server;
 	protected Plugin plugin;
+	protected Player alex, bea;
 
 	@Before
 	public void start() throws Exception {
@@ -30,6 +32,10 @@ public abstract class ServerTest {
 		server.getPluginManager().enablePlugin(pex);
 		plugin = server.getPluginManager().loadPlugin(pluginFolder());
 		server.getPluginManager().enablePlugin(plugin);
+		alex = join("Alex", true);
+		bea = join("Bea", false);
+		alex.getReceived().clear();
+		bea.getReceived().clear();
 	}
 
 	@After
@@ -51,5 +57,19 @@ public abstract class ServerTest {
 		p.getReceived().clear();
 		server.chat(p, line);
 		return p.getReceived();
+	}
+
+	/** A command typed at the console. */
+	protected void console(String line) {
+		server.dispatchCommand(server.getConsoleSender(), line);
+	}
+
+	protected <T extends Event> T fire(T event) {
+		server.getPluginManager().callEvent(event);
+		return event;
+	}
+
+	protected String last(Player p) {
+		return p.getReceived().get(p.getReceived().size() - 1);
 	}
 }

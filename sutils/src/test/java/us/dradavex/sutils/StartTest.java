@@ -10,7 +10,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.io.FileUtils;
+import org.bukkit.Material;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
@@ -27,6 +29,7 @@ public class StartTest extends ServerTest {
 	public void enableWritesDefaultsAndRegistersEverything() throws Exception {
 		assertTrue(plugin.isEnabled());
 		assertTrue(server.getLog().contains("[sUtils] | Auth> Plugin is valid, continuing boot."));
+		assertTrue(server.getLog().contains("[sUtils] | API> Successfully hooked into PermissionsEx."));
 		FileConfiguration saved = new FileConfiguration();
 		saved.load(new File("plugins/sUtils/config.yml"));
 		assertTrue(saved.getBoolean("settings.pluginGuard"));
@@ -37,7 +40,11 @@ public class StartTest extends ServerTest {
 		}
 
 		plugin.getConfig().set("settings.staff.panicName", "boss");
+		alex.getInventory().setItem(4, new ItemStack(Material.APPLE));
+		type(alex, "/staff");
 		server.shutdown();
+		assertEquals("§aStaff Mode §8» §7A server reload has forced your staff mode to disable.", last(alex));
+		assertEquals("APPLE x 1", alex.getInventory().getItem(4).toString());
 		saved.load(new File("plugins/sUtils/config.yml"));
 		assertEquals("boss", saved.getString("settings.staff.panicName"));
 	}

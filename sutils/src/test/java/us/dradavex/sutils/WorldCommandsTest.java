@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.bukkit.entity.Player;
+import java.util.List;
+
+import org.bukkit.World;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
@@ -14,36 +16,35 @@ import us.dradavex.sutils.util.player.DamageUtil;
 
 public class WorldCommandsTest extends ServerTest {
 
-	private boolean cancelled(EntityDamageEvent event) {
-		server.getPluginManager().callEvent(event);
-		return event.isCancelled();
+	private boolean fall() {
+		return fire(new EntityDamageEvent(alex, DamageCause.FALL, 2)).isCancelled();
+	}
+
+	private boolean hit() {
+		return fire(new EntityDamageByEntityEvent(alex, bea, DamageCause.ENTITY_ATTACK, 1)).isCancelled();
 	}
 
 	@Test
 	public void godToggles() {
-		Player alex = join("Alex", true);
 		assertEquals("§aCondition §8» §7Invulnerablity: §aTrue", type(alex, "/god").get(0));
-		assertTrue(cancelled(new EntityDamageEvent(alex, DamageCause.FALL, 2)));
-		assertEquals("§aCondition §8» §7Invulnerability: §cFalse", type(alex, "/god").get(0));
-		assertFalse(cancelled(new EntityDamageEvent(alex, DamageCause.FALL, 2)));
+		assertTrue(fall() && hit());
+		assertEquals("§aCondition §8» §7Invulnerability: §cFalse", type(alex, "/godmode").get(0));
+		assertFalse(fall());
 	}
 
 	@Test
 	public void pvpOnLetsPlayersHurtEachOtherAndOffStopsThem() {
-		Player alex = join("Alex", true);
-		Player bea = join("Bea", false);
-		assertFalse(cancelled(new EntityDamageByEntityEvent(alex, bea, DamageCause.ENTITY_ATTACK, 1)));
+		assertFalse(hit());
 		assertEquals("§aPlayer Options §8» §7§eAlex §8- §7Damage PvP: §cFalse", type(alex, "/pvp off").get(0));
-		assertTrue(cancelled(new EntityDamageByEntityEvent(alex, bea, DamageCause.ENTITY_ATTACK, 1)));
+		assertTrue(hit());
+		assertFalse(fall());
 		assertEquals("§aPlayer Options §8» §7§eAlex §8- §7Damage PvP: §aTrue", type(alex, "/pvp on").get(0));
-		assertFalse(cancelled(new EntityDamageByEntityEvent(alex, bea, DamageCause.ENTITY_ATTACK, 1)));
+		assertFalse(hit());
 	}
 
 	/** A server fixes no order between the two handlers of one priority. */
 	@Test
 	public void damageRulesHoldInEitherHandlerOrder() {
-		Player alex = join("Alex", true);
-		Player bea = join("Bea", false);
 		DamageUtil util = new DamageUtil();
 		for (String[] commands : new String[][] { { "/pvp off" }, { "/pvp on", "/god" } }) {
 			for (String command : commands) {
@@ -58,5 +59,40 @@ public class WorldCommandsTest extends ServerTest {
 			assertTrue(first.isCancelled() && second.isCancelled());
 		}
 		type(alex, "/god");
+	}
+
+	@Test
+	public void timeShowsAndSetsTheWorldsClock() {
+		World world = alex.getWorld();
+		type(alex, "/time night");
+		assertEquals(20000, world.getTime());
+		assertEquals("§aTime §8» §7The time in world §eworld §7is §e20000 ticks§7.", type(alex, "/time").get(0));
+		assertEquals("§aTime §8» §7Changed the time to §eday §7in world §eworld§7.", type(alex, "/time day").get(0));
+		assertEquals(1000, world.getTime());
+		assertEquals("§aTime §8» §7Invalid Args! §e/time <timediff>", type(alex, "/time 1 2").get(0));
+	}
+
+	@Test
+	public void weatherAndItsShortcutsSetThunder() {
+		World world = alex.getWorld();
+		assertEquals("§aWeather §8» §7Changed the weather in the world §eworld §7to §eStorm§7.", type(alex, "/weather storm").get(0));
+		assertTrue(world.isThundering());
+		assertEquals(10000, world.getThunderDuration());
+		type(alex, "/sun");
+		assertFalse(world.isThundering());
+		type(alex, "/rain");
+		assertTrue(world.isThundering());
+		type(alex, "/weather sun");
+		assertFalse(world.isThundering());
+		assertEquals("§aWeather §8» §7Invalid Args! §e/<sub-type>weather (sub-type)", type(alex, "/thunder now").get(0));
+		assertFalse(world.isThundering());
+	}
+
+	@Test
+	public void worldsListsEveryWorld() {
+		List<String> said = type(alex, "/worlds");
+		assertEquals("§aWorlds §8» §7Listing worlds;", said.get(0));
+		assertEquals("§aWorlds §8» §7§7- §eworld §7(§eNORMAL§7)", said.get(1));
+		assertEquals("§aWorlds §8» §7Invalid Args! §e/worlds", type(alex, "/listworlds x").get(0));
 	}
 }
