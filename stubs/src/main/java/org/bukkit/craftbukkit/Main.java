@@ -8,6 +8,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -91,15 +93,11 @@ public class Main {
 					}
 				}
 			}
-			tick();
+			server.tick();
 			next += 50;
 			Thread.sleep(Math.max(0, next - System.currentTimeMillis()));
 		}
 		server.shutdown();
-	}
-
-	private void tick() {
-		server.tick();
 	}
 
 	private void handle(String line) throws InterruptedException {
@@ -141,7 +139,7 @@ public class Main {
 					+ world.getThunderDuration() + " ticks), entities " + world.getEntities());
 		} else if (a[0].equals("spawn")) {
 			Location at = world.getSpawnLocation();
-			world.addEntity(a[1].equals("mob") ? new LivingEntity("Zombie", java.util.UUID.randomUUID(), at) : new Item(new ItemStack(Material.DIRT), at));
+			world.addEntity(a[1].equals("mob") ? new LivingEntity("Zombie", UUID.randomUUID(), at) : new Item(new ItemStack(Material.DIRT), at));
 			server.print("spawned " + a[1]);
 		} else if (a[0].equals("click")) {
 			Player p = player(a[1]);
@@ -180,7 +178,7 @@ public class Main {
 			server.print("server list: " + ping.getMotd() + " (" + ping.getNumPlayers() + "/" + ping.getMaxPlayers() + ")");
 		} else if (a[0].equals("wait")) {
 			for (int i = Integer.parseInt(a[1]); i > 0; i--) {
-				tick();
+				server.tick();
 				Thread.sleep(50);
 			}
 		} else {
@@ -254,7 +252,7 @@ public class Main {
 		server.print(p.getName() + ": health " + p.getHealth() + ", food " + p.getFoodLevel() + ", xp " + p.getTotalExperience()
 				+ ", mode " + p.getGameMode() + ", flight " + (p.getAllowFlight() ? "allowed" : "not allowed") + (p.isFlying() ? " and flying" : "")
 				+ ", at " + p.getLocation() + ", op " + p.isOp() + ", effects " + p.getActivePotionEffects());
-		server.print("  inventory [" + items + "], armour " + java.util.Arrays.toString(p.getInventory().getArmorContents())
+		server.print("  inventory [" + items + "], armour " + Arrays.toString(p.getInventory().getArmorContents())
 				+ ", held slot " + p.getInventory().getHeldItemSlot() + ", looking at " + p.getOpenInventory().getName()
 				+ ", hidden from [" + hiddenFrom + "]");
 	}

@@ -4,7 +4,7 @@ package org.bukkit.event.block;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
-public class BlockPlaceEvent extends BlockBreakEvent {
+public class BlockPlaceEvent extends BlockEvent {
 	private boolean build = true;
 
 	public BlockPlaceEvent(Block placed, Player player) {
