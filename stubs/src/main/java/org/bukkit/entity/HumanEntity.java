@@ -37,10 +37,6 @@ public class HumanEntity extends LivingEntity {
 		return openInventory;
 	}
 
-	public void closeInventory() {
-		this.openInventory = inventory;
-	}
-
 	public GameMode getGameMode() {
 		return gameMode;
 	}

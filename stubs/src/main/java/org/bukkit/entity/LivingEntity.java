@@ -24,10 +24,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public double getMaxHealth() {
-		return 20;
-	}
-
 	public void setHealth(double health) {
 		this.health = health;
 		if (health <= 0 && !(this instanceof Player)) {
@@ -44,10 +40,6 @@ public class LivingEntity extends Entity {
 	public boolean addPotionEffect(PotionEffect effect) {
 		effects.put(effect.getType(), effect);
 		return true;
-	}
-
-	public void removePotionEffect(PotionEffectType type) {
-		effects.remove(type);
 	}
 
 	/** A copy: changing it changes nothing on the entity. */

@@ -12,10 +12,6 @@ public class Inventory {
 		this.name = name;
 	}
 
-	public int getSize() {
-		return contents.length;
-	}
-
 	public String getName() {
 		return name;
 	}

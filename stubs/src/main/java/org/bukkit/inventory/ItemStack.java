@@ -37,10 +37,6 @@ public class ItemStack implements Cloneable {
 		this.amount = amount;
 	}
 
-	public short getDurability() {
-		return durability;
-	}
-
 	public int getMaxStackSize() {
 		return type.getMaxStackSize();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Bukkit 1.8's org.bukkit.plugin.Plugin.
 package org.bukkit.plugin;
 
-import java.io.File;
 import java.util.logging.Logger;
 
 import org.bukkit.Server;
@@ -13,8 +12,6 @@ public interface Plugin {
 	String getName();
 
 	boolean isEnabled();
-
-	File getDataFolder();
 
 	FileConfiguration getConfig();
 

@@ -2,10 +2,8 @@
 package org.bukkit.plugin;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
@@ -61,15 +59,5 @@ public class PluginDescriptionFile {
 			}
 		}
 		return commands;
-	}
-
-	public List<String> getSoftDepend() {
-		List<String> list = new ArrayList<String>();
-		if (map.get("softdepend") instanceof List) {
-			for (Object name : (List<?>) map.get("softdepend")) {
-				list.add(name.toString());
-			}
-		}
-		return list;
 	}
 }

@@ -34,14 +34,6 @@ public class BukkitScheduler {
 		return lastId;
 	}
 
-	public void cancelTask(int id) {
-		for (Iterator<Task> it = tasks.iterator(); it.hasNext();) {
-			if (it.next().id == id) {
-				it.remove();
-			}
-		}
-	}
-
 	public void cancelTasks(Plugin plugin) {
 		for (Iterator<Task> it = tasks.iterator(); it.hasNext();) {
 			if (it.next().plugin == plugin) {

@@ -24,10 +24,6 @@ public class PermissionUser {
 		return "users." + id + "." + key;
 	}
 
-	public String getIdentifier() {
-		return id.toString();
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -11,7 +11,7 @@ public class EntityDamageEvent extends CancellableEvent {
 
 	private final Entity entity;
 	private final DamageCause cause;
-	private double damage;
+	private final double damage;
 
 	public EntityDamageEvent(Entity entity, DamageCause cause, double damage) {
 		this.entity = entity;
@@ -29,9 +29,5 @@ public class EntityDamageEvent extends CancellableEvent {
 
 	public double getDamage() {
 		return damage;
-	}
-
-	public void setDamage(double damage) {
-		this.damage = damage;
 	}
 }

@@ -74,10 +74,6 @@ public abstract class JavaPlugin implements Plugin {
 		return server;
 	}
 
-	public File getDataFolder() {
-		return dataFolder;
-	}
-
 	public Logger getLogger() {
 		return logger;
 	}
@@ -101,10 +97,6 @@ public abstract class JavaPlugin implements Plugin {
 	/** The command of that name from this plugin's plugin.yml, or null. */
 	public PluginCommand getCommand(String name) {
 		return commands.get(name.toLowerCase());
-	}
-
-	public Map<String, PluginCommand> getCommands() {
-		return commands;
 	}
 
 	/** A file packed with this plugin, or null. */
