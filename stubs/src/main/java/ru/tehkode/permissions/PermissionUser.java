@@ -74,7 +74,7 @@ public class PermissionUser {
 	}
 
 	public void addGroup(String group) {
-		List<String> groups = new ArrayList<String>(manager.config().getStringList(path("group")));
+		List<String> groups = manager.config().getStringList(path("group"));
 		if (!groups.contains(group)) {
 			groups.add(group);
 		}

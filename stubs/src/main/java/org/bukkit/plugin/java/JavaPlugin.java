@@ -141,8 +141,11 @@ public abstract class JavaPlugin implements Plugin {
 
 	/** Writes the packed config.yml unless the file is already there. */
 	public void saveDefaultConfig() {
+		if (configFile.exists()) {
+			return;
+		}
 		InputStream in = getResource("config.yml");
-		if (in == null || configFile.exists()) {
+		if (in == null) {
 			return;
 		}
 		try {

@@ -12,11 +12,9 @@ public class LagUtil implements Runnable {
 	private static final LinkedList<Long> ticks = new LinkedList<Long>();
 
 	public void run() {
-		synchronized (ticks) {
-			ticks.add(System.currentTimeMillis());
-			if (ticks.size() > SAMPLES) {
-				ticks.removeFirst();
-			}
+		ticks.add(System.currentTimeMillis());
+		if (ticks.size() > SAMPLES) {
+			ticks.removeFirst();
 		}
 	}
 
@@ -24,13 +22,11 @@ public class LagUtil implements Runnable {
 	 * Ticks per second over the remembered ticks, at most 20; 20 until two ticks have been seen.
 	 */
 	public static double getTPS() {
-		synchronized (ticks) {
-			if (ticks.size() < 2) {
-				return 20.0;
-			}
-			long elapsed = ticks.getLast() - ticks.getFirst();
-			double tps = elapsed <= 0 ? 20.0 : (ticks.size() - 1) * 1000.0 / elapsed;
-			return Math.min(20.0, tps);
+		if (ticks.size() < 2) {
+			return 20.0;
 		}
+		long elapsed = ticks.getLast() - ticks.getFirst();
+		double tps = elapsed <= 0 ? 20.0 : (ticks.size() - 1) * 1000.0 / elapsed;
+		return Math.min(20.0, tps);
 	}
 }
