@@ -137,9 +137,17 @@ public class Server {
 		return players.size();
 	}
 
-	/** The whitelist itself: what a caller adds or clears changes it. */
+	/** A copy, as CraftBukkit hands back: the whitelist changes through OfflinePlayer.setWhitelisted. */
 	public Set<OfflinePlayer> getWhitelistedPlayers() {
-		return whitelist;
+		return new LinkedHashSet<OfflinePlayer>(whitelist);
+	}
+
+	public void setWhitelisted(OfflinePlayer player, boolean value) {
+		whitelist.remove(getWhitelisted(player.getUniqueId()));
+		if (value) {
+			whitelist.add(player);
+		}
+		saveLists();
 	}
 
 	public boolean hasWhitelist() {
@@ -196,7 +204,7 @@ public class Server {
 		}
 		PlayerPreLoginEvent login = new PlayerPreLoginEvent(name, InetAddress.getLoopbackAddress(), id);
 		pluginManager.callEvent(login);
-		if (login.getResult() == PlayerPreLoginEvent.Result.ALLOWED && whitelistOn && !isOp(id) && !isWhitelisted(id)) {
+		if (login.getResult() == PlayerPreLoginEvent.Result.ALLOWED && whitelistOn && !isOp(id) && getWhitelisted(id) == null) {
 			login.setResult(PlayerPreLoginEvent.Result.KICK_WHITELIST);
 			login.setKickMessage("You are not white-listed on this server!");
 		}
@@ -216,13 +224,13 @@ public class Server {
 		return player;
 	}
 
-	private boolean isWhitelisted(UUID id) {
+	private OfflinePlayer getWhitelisted(UUID id) {
 		for (OfflinePlayer player : whitelist) {
 			if (player.getUniqueId().equals(id)) {
-				return true;
+				return player;
 			}
 		}
-		return false;
+		return null;
 	}
 
 	/** Logs a player out: PlayerQuitEvent, then its quit message to those still online. */

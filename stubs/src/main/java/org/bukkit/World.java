@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8's org.bukkit.World (one plain class): time of day, thunder, and the entities in it.
+// Stand-in for Bukkit 1.8's org.bukkit.World (one plain class): time of day, rain, thunder, and the entities in it.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class World {
 	private final Server server;
 	private final List<Entity> entities = new ArrayList<Entity>();
 	private long time;
-	private boolean thundering;
+	private boolean storm, thundering;
 	private int thunderDuration;
 
 	public World(Server server, String name) {
@@ -38,6 +38,15 @@ public class World {
 
 	public void setTime(long time) {
 		this.time = ((time % 24000) + 24000) % 24000;
+	}
+
+	/** Rain: without it, thunder brings no storm. */
+	public boolean hasStorm() {
+		return storm;
+	}
+
+	public void setStorm(boolean storm) {
+		this.storm = storm;
 	}
 
 	public boolean isThundering() {

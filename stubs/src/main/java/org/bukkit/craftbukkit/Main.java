@@ -135,7 +135,7 @@ public class Main {
 		} else if (a[0].equals("show")) {
 			show(player(a[1]));
 		} else if (a[0].equals("world")) {
-			server.print(world.getName() + ": time " + world.getTime() + ", thundering " + world.isThundering() + " ("
+			server.print(world.getName() + ": time " + world.getTime() + ", storm " + world.hasStorm() + ", thundering " + world.isThundering() + " ("
 					+ world.getThunderDuration() + " ticks), entities " + world.getEntities());
 		} else if (a[0].equals("spawn")) {
 			Location at = world.getSpawnLocation();

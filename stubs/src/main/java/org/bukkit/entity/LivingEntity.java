@@ -42,6 +42,10 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void removePotionEffect(PotionEffectType type) {
+		effects.remove(type);
+	}
+
 	/** A copy: changing it changes nothing on the entity. */
 	public Collection<PotionEffect> getActivePotionEffects() {
 		return new ArrayList<PotionEffect>(effects.values());

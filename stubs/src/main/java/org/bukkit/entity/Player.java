@@ -81,6 +81,10 @@ public abstract class Player extends HumanEntity implements CommandSender, Offli
 		server.setOp(getUniqueId(), value);
 	}
 
+	public void setWhitelisted(boolean value) {
+		server.setWhitelisted(this, value);
+	}
+
 	/** True for an op, or for a node granted to the player. */
 	public boolean hasPermission(String name) {
 		return isOp() || permissions.contains(name.toLowerCase());
