@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class ChatTest extends ServerTest {
 
 	@Test
@@ -18,6 +20,9 @@ public class ChatTest extends ServerTest {
 		assertTrue(bea.getReceived().contains("sound: CLICK 100.0 1.0"));
 		assertTrue(bea.getReceived().contains("title: §a§a§lAnnouncement / §7Hi §call "));
 		assertEquals("§aAlert §8» §7Invalid Args! §e/announce (string)", type(alex, "/announce").get(0));
+		bea.getReceived().clear();
+		assertEquals(Lang.NO_CONSOLE, console("announce Hi"));
+		assertTrue(bea.getReceived().isEmpty());
 	}
 
 	@Test
@@ -29,6 +34,7 @@ public class ChatTest extends ServerTest {
 		assertEquals("§8§l⏐ §7Silenced: §cFalse", status.get(2));
 		assertEquals("§8§l⏐ §7Slow: §cFalse §e(0s)", status.get(3));
 		assertEquals("§aChat §8» §7Invalid Duration! §e0 -> x", type(alex, "/chat slow soon").get(0));
+		assertEquals(Lang.NO_CONSOLE, console("chat clear"));
 	}
 
 	@Test

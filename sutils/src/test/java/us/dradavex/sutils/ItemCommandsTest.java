@@ -16,7 +16,7 @@ public class ItemCommandsTest extends ServerTest {
 
 	@Test
 	public void giveListsAndGivesToSelfOrAll() {
-		assertEquals(Material.values().length, type(alex, "/give list").size() - 1);
+		assertEquals(Material.values().length, type(alex, "/give list").size());
 		assertEquals("§aItem §8» §7Given §e5 STONE §7to self.", type(alex, "/give stone 5").get(0));
 		assertEquals(5, alex.getInventory().getItem(0).getAmount());
 		type(alex, "/i all dirt 3");

@@ -15,6 +15,8 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.Test;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class PlayerCommandsTest extends ServerTest {
 
 	private static final String NOT_FOUND = "§aPlayer Options §8» §7The specified player could not be found.";
@@ -28,6 +30,17 @@ public class PlayerCommandsTest extends ServerTest {
 		type(alex, "/ci all");
 		assertArrayEquals(new ItemStack[36], alex.getInventory().getContents());
 		assertEquals("§aInventory §8» §7The specified player could not be found.", type(alex, "/clearinventory Zed").get(0));
+	}
+
+	@Test
+	public void consoleIsRefusedWhereAPlayerIsNeeded() {
+		bea.getInventory().addItem(new ItemStack(Material.STONE));
+		bea.setFoodLevel(5);
+		for (String line : new String[] { "clear Bea", "coords Bea", "effect speed 1 1", "feed Bea" }) {
+			assertEquals(Lang.NO_CONSOLE, console(line));
+		}
+		assertEquals("STONE x 1", bea.getInventory().getItem(0).toString());
+		assertEquals(5, bea.getFoodLevel());
 	}
 
 	@Test

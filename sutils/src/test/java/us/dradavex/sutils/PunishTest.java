@@ -14,6 +14,7 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import org.junit.Test;
 
 import us.dradavex.sutils.api.VanishAPI;
+import us.dradavex.sutils.util.message.Lang;
 
 public class PunishTest extends ServerTest {
 
@@ -58,6 +59,8 @@ public class PunishTest extends ServerTest {
 
 	@Test
 	public void kickAndKickallLogPlayersOut() {
+		assertEquals(Lang.NO_CONSOLE, console("kick Bea bye"));
+		assertNotNull(server.getPlayer("Bea"));
 		assertEquals("§aPunish §8» §7Kicked §eBea §7for §ebeing §crude", type(alex, "/kick Bea being &crude").get(0));
 		assertEquals("kicked: §a§lPunishment |  | §r   §7You were kicked from the server |  | §7Issuer: §eAlex | §7Reason: §ebeing §crude", last(bea));
 		assertNull(server.getPlayer("Bea"));

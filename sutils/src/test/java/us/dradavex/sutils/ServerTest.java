@@ -59,9 +59,10 @@ public abstract class ServerTest {
 		return p.getReceived();
 	}
 
-	/** A command typed at the console. */
-	protected void console(String line) {
+	/** A command typed at the console, and the last line logged for it. */
+	protected String console(String line) {
 		server.dispatchCommand(server.getConsoleSender(), line);
+		return server.getLog().get(server.getLog().size() - 1);
 	}
 
 	protected <T extends Event> T fire(T event) {

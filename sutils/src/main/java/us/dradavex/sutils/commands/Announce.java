@@ -8,6 +8,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.server.TitleUtil;
 
 /**
@@ -19,7 +20,11 @@ public class Announce implements CommandExecutor {
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast to Player before any check, so this command expects a player as
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above, so this command expects a player as
 		// sender.
 		Player p = (Player) sender;
 		
@@ -52,14 +57,14 @@ public class Announce implements CommandExecutor {
 						ty.send(all);
 					}
 					
-					return false;
+					return true;
 				}
 			} else {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
 		
-		// Returning false makes Bukkit also show the command's usage text after this output.
-		return false;
+		// Returning true keeps Bukkit from also showing the command's usage text after this output.
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.server.ChatUtil;
 
 /**
@@ -17,6 +18,10 @@ import us.dradavex.sutils.util.server.ChatUtil;
 public class Chat implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if (cmd.getName().equalsIgnoreCase("chat")) {
@@ -108,7 +113,7 @@ public class Chat implements CommandExecutor {
 								
 								// Return here so the enabling code below does not run after slow
 								// mode is turned off.
-								return false;
+								return true;
 							}
 							
 							ChatUtil.slowed = true;
@@ -130,6 +135,6 @@ public class Chat implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -6,12 +6,18 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Clears inventories for self (no args), one named player, or everyone ("all").
  */
 public class Clear implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("clear") || cmd.getName().equalsIgnoreCase("ci") || cmd.getName().equalsIgnoreCase("clearinventory")) {
 			if (!p.hasPermission("sutils.clear")) {
@@ -46,6 +52,6 @@ public class Clear implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -6,12 +6,18 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Reports block coordinates of the sender or one named player; two or more arguments print usage.
  */
 public class Coords implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("coords") || cmd.getName().equalsIgnoreCase("getpos")) {
 			if (!p.hasPermission("sutils.coords")) {
@@ -36,6 +42,6 @@ public class Coords implements CommandExecutor {
 				p.sendMessage("§aCoords §8» §7Invalid Args! §e/coords <target>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

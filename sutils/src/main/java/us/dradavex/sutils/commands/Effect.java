@@ -9,6 +9,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Applies a potion effect to self (type, amplifier, seconds) or to all players with "all"
  * prepended.
@@ -16,6 +18,10 @@ import org.bukkit.potion.PotionEffectType;
 public class Effect implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("effect")) {
 			if (!p.hasPermission("sutils.effect")) {
@@ -74,6 +80,6 @@ public class Effect implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

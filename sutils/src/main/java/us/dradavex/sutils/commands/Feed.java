@@ -7,12 +7,18 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Sets food level to 20, the full hunger bar, for self or one named player.
  */
 public class Feed implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("feed")) {
 			if (!p.hasPermission("sutils.feed")) {
@@ -37,6 +43,6 @@ public class Feed implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

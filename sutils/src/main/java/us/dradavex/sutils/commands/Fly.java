@@ -13,6 +13,10 @@ import us.dradavex.sutils.util.message.Lang;
 public class Fly implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("fly")) {
 			if (!p.hasPermission("sutils.fly")) {
@@ -29,7 +33,7 @@ public class Fly implements CommandExecutor {
 				p.sendMessage(Lang.FLY_INVALID_ARGS);
 			}
 		}
-		return false;
+		return true;
 	}
 
 	// Flight is allowed and started together, so the player is in the air at once.

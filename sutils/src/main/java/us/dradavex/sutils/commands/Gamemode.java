@@ -14,6 +14,10 @@ import us.dradavex.sutils.util.message.Lang;
 public class Gamemode implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("gm")) {
 			if (!p.hasPermission("sutils.gm")) {
@@ -42,6 +46,6 @@ public class Gamemode implements CommandExecutor {
 				p.sendMessage(Lang.GM_TYPE_INVALID2);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -10,12 +10,18 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Gives items by Material name to self, or to everyone with "all"; "list" prints every Material.
  */
 public class Give implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("i") || cmd.getName().equalsIgnoreCase("give")) {
 			if (!p.hasPermission("sutils.give")) {
@@ -70,7 +76,7 @@ public class Give implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 	// Material.valueOf throws on unknown names instead of returning null

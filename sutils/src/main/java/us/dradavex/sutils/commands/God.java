@@ -5,6 +5,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.DamageUtil;
 
 /**
@@ -13,6 +14,10 @@ import us.dradavex.sutils.util.player.DamageUtil;
 public class God implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("god") || cmd.getName().equalsIgnoreCase("godmode") || cmd.getName().equalsIgnoreCase("togglegodmode")) {
 			if (!p.hasPermission("sutils.god")) {
@@ -31,6 +36,6 @@ public class God implements CommandExecutor {
 				p.sendMessage("§aCondition §8» §7Invulnerability: §cFalse");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,12 +7,18 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Restores health to 20 (ten hearts) for self or one named player.
  */
 public class Heal implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("heal")) {
 			if (!p.hasPermission("sutils.heal")) {
@@ -40,6 +46,6 @@ public class Heal implements CommandExecutor {
 				target.sendMessage(String.format("§aPlayer Options §8» §7§e%s §7healed you.", p.getName()));
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.PlayerInventory;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.InventoryUtil;
 
 /**
@@ -15,6 +16,10 @@ import us.dradavex.sutils.util.player.InventoryUtil;
 public class Invsee implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("invsee") || cmd.getName().equalsIgnoreCase("inv")) {
 			if (!p.hasPermission("sutils.inv")) {
@@ -47,6 +52,6 @@ public class Invsee implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,13 +7,19 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Handles /kill: no arguments kills the sender, one argument kills the named online player, and
  * more arguments only print usage.
  */
 public class Kill implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd,	String label, String[] args) {
-		// The cast assumes a player sender; a console sender would fail here before any check
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The cast assumes a player sender; the console is refused above, before any check
 		// runs.
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("kill")) {
@@ -49,8 +55,8 @@ public class Kill implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		// Every path returns false, so Bukkit sends the usage text from plugin.yml after each run,
+		// Returning true here keeps Bukkit from sending the usage text from plugin.yml after a run,
 		// including successful ones.
-		return false;
+		return true;
 	}
 }

@@ -6,6 +6,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.server.LagUtil;
 
 /**
@@ -13,6 +14,10 @@ import us.dradavex.sutils.util.server.LagUtil;
  */
 public class Lag implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		// The same executor must be registered for all three names, or the unregistered aliases
 		// never reach this check.
@@ -44,6 +49,6 @@ public class Lag implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -14,6 +14,10 @@ public class MainCmd implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("sutils")) {
 			// The help lines are fixed text, so each new command needs its own line added here by
@@ -82,7 +86,7 @@ public class MainCmd implements CommandExecutor {
 				}
 			}
 		}
-		// Always false, so Bukkit also sends the usage text from plugin.yml after this output.
-		return false;
+		// Always true, so Bukkit sends no usage text from plugin.yml after this output.
+		return true;
 	}
 }

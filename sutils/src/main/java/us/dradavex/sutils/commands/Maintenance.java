@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.MatchUtil;
 import us.dradavex.sutils.util.server.MaintenanceUtil;
 
@@ -18,6 +19,10 @@ import us.dradavex.sutils.util.server.MaintenanceUtil;
  */
 public class Maintenance implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("maintenance") || cmd.getName().equalsIgnoreCase("lockdown")) {
 			if (p.hasPermission("sutils.maintenance")) {
@@ -59,6 +64,6 @@ public class Maintenance implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -14,6 +14,10 @@ import us.dradavex.sutils.util.message.Lang;
 public class MessageCmd implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("msg") || cmd.getName().equalsIgnoreCase("message") || cmd.getName().equalsIgnoreCase("tell") || cmd.getName().equalsIgnoreCase("pm")) {
 			if (args.length < 2) {
@@ -34,6 +38,6 @@ public class MessageCmd implements CommandExecutor {
 				target.sendMessage(String.format(Lang.MESSAGE_RECIPIENT, p.getName(), sb));
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -11,12 +11,18 @@ import org.bukkit.entity.Item;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * /mob kill clears every non-player living entity and every dropped item in the sender's current
  * world.
  */
 public class Mob implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		World w = p.getWorld();
 		if (cmd.getName().equalsIgnoreCase("mob") || cmd.getName().equalsIgnoreCase("creature")) {
@@ -51,6 +57,6 @@ public class Mob implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -15,6 +15,10 @@ import us.dradavex.sutils.util.player.PingUtil;
 public class Ping implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("ping")) {
 			if (!p.hasPermission("sutils.ping")) {
@@ -36,6 +40,6 @@ public class Ping implements CommandExecutor {
 				p.sendMessage(Lang.PING_INVALID_ARGS);
 			}
 		}
-		return false;
+		return true;
 	}
 }

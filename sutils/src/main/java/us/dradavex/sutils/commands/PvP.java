@@ -6,6 +6,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.DamageUtil;
 
 /**
@@ -14,6 +15,10 @@ import us.dradavex.sutils.util.player.DamageUtil;
  */
 public class PvP implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("pvp")) {
 			if(p.hasPermission("sutils.pvp")) {
@@ -43,6 +48,6 @@ public class PvP implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -9,12 +9,18 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Renames the held item, joining all arguments with spaces and turning '&' codes into colour
  * codes.
  */
 public class Rename implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("rename")) {
 			if (p.hasPermission("sutils.rename")) {
@@ -46,14 +52,14 @@ public class Rename implements CommandExecutor {
 					meta.setDisplayName(renamed);
 					item.setItemMeta(meta);
 					p.sendMessage(String.format("§aInventory §8» §7Successfully renamed item to §e'%s§e'", renamed));
-					return false;
+					return true;
 				}
 			}
 			else {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}		
 		}
-		return false;
+		return true;
 	}
 
 }

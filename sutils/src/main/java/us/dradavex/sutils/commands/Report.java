@@ -6,11 +6,17 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class Report implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		// Sender must be a Player; this cast throws ClassCastException for any other sender, such
 		// as the console.
 		Player p = (Player)sender;
@@ -50,8 +56,8 @@ public class Report implements CommandExecutor {
 				p.sendMessage("§aReport §8» §7Invalid Args! §e/report (player) (reason)");
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		// Returning true keeps Bukkit from also sending the command's usage text from plugin.yml.
+		return true;
 	}
 
 }

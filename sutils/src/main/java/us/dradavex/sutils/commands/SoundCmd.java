@@ -7,6 +7,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.SoundUtil;
 
 public class SoundCmd implements CommandExecutor {
@@ -14,6 +15,10 @@ public class SoundCmd implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		// Sender must be a Player; this cast throws ClassCastException for any other sender.
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("sound")){
@@ -52,7 +57,7 @@ public class SoundCmd implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 	// Sound.valueOf throws on unknown names instead of returning null

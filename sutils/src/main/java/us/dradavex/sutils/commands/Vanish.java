@@ -20,6 +20,10 @@ public class Vanish implements CommandExecutor {
 	public static ArrayList<UUID> vanish = new ArrayList<UUID>();
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("vanish") || cmd.getName().equalsIgnoreCase("v")) {
 			if (!p.hasPermission("sutils.vanish")) {
@@ -45,7 +49,7 @@ public class Vanish implements CommandExecutor {
 				p.sendMessage(Lang.VANISH_INVALID_ARGS);
 			}
 		}
-		return false;
+		return true;
 	}
 
 	/**

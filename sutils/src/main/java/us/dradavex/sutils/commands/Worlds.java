@@ -7,11 +7,17 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class Worlds implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		// Sender must be a Player, even though listing worlds does not use the sender's location.
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("worlds") || cmd.getName().equalsIgnoreCase("listworlds")){
@@ -32,7 +38,7 @@ public class Worlds implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

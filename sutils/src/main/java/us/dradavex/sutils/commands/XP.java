@@ -5,11 +5,17 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class XP implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		// Sender must be a Player; no permission is checked for this command.
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("xp") || cmd.getName().equalsIgnoreCase("exp")){
@@ -24,7 +30,7 @@ public class XP implements CommandExecutor {
 				p.sendMessage("§aXP §8» §7Invalid Args! §e/xp");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -8,6 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.Core;
+import us.dradavex.sutils.util.message.Lang;
 
 /**
  * Broadcasts a join announcement taken from the config for a name the sender gives. It is shown to
@@ -16,6 +17,10 @@ import us.dradavex.sutils.Core;
 public class FakeJoin
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		// The sender must be a player, because a console sender fails this cast.
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("fakejoin") || cmd.getName().equalsIgnoreCase("fj")) {
@@ -44,6 +49,6 @@ public class FakeJoin
 				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }

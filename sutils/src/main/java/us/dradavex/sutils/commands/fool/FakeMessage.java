@@ -7,6 +7,8 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Broadcasts free text, with colour codes, to every online player as if it were a normal chat
  * line.
@@ -14,6 +16,10 @@ import org.bukkit.entity.Player;
 public class FakeMessage
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		// Only players can run this, because the sender is cast to Player.
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("fakemessage") || cmd.getName().equalsIgnoreCase("fm")) {
@@ -41,6 +47,6 @@ public class FakeMessage
 				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }

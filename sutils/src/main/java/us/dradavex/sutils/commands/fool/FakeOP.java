@@ -9,6 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.Core;
+import us.dradavex.sutils.util.message.Lang;
 
 /**
  * Broadcasts the configured op announcement. The sender fills %PLAYER% and the joined arguments
@@ -17,6 +18,10 @@ import us.dradavex.sutils.Core;
 public class FakeOP
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("fakeop") || cmd.getName().equalsIgnoreCase("fo")) {
 			if (p.hasPermission("sutils.fakeop")) {
@@ -46,6 +51,6 @@ public class FakeOP
 				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -8,6 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.Core;
+import us.dradavex.sutils.util.message.Lang;
 
 /**
  * Broadcasts a quit announcement taken from the config for a given name, mirroring FakeJoin.
@@ -15,6 +16,10 @@ import us.dradavex.sutils.Core;
 public class FakeQuit
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("fakequit") || cmd.getName().equalsIgnoreCase("fq")) {
 			if (p.hasPermission("sutils.fakequit")) {
@@ -42,6 +47,6 @@ public class FakeQuit
 				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }

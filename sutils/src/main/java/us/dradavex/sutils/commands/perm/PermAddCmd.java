@@ -8,12 +8,18 @@ import org.bukkit.entity.Player;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Grants a single permission node to a PermissionsEx user named by the first argument.
  */
 public class PermAddCmd
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("permadd") && p.hasPermission("sutils.perm.add")) {
 			final String error = "§aPermissions §8» §7Invalid Args! §e/permadd (target) (permission)";
@@ -32,6 +38,6 @@ public class PermAddCmd
 				p.sendMessage("§aPermissions §8» §7Added permission §e'" + args[1] + "' §7to: §e" + u.getPlayer().getName() + "§7.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

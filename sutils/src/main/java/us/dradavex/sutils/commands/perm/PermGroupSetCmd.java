@@ -10,12 +10,18 @@ import org.bukkit.entity.Player;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Swaps a user's first parent group in the sender's world for the given group.
  */
 public class PermGroupSetCmd
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("permgroupset") && p.hasPermission("sutils.perm.set")) {
 			final String error = "§aPermissions §8» §7Invalid Args! §e/permgroupset (group) (player)";
@@ -36,6 +42,6 @@ public class PermGroupSetCmd
 				p.sendMessage("§aPermissions §8» §7Changed §e" + u.getPlayer().getName() + "'s §7group to: §e" + args[1]);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -11,6 +11,8 @@ import ru.tehkode.permissions.PermissionGroup;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class PermGroupsCmd
 		implements CommandExecutor {
 	/**
@@ -18,6 +20,10 @@ public class PermGroupsCmd
 	 * given user.
 	 */
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		// The sender is looked up before the command name is checked, so this lookup runs on every
 		// call.
@@ -48,6 +54,6 @@ public class PermGroupsCmd
 				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }

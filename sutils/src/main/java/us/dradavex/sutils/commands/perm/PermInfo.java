@@ -11,6 +11,8 @@ import org.bukkit.entity.Player;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Shows a player's permission groups, operator flag, name and colour-translated prefix as reported
  * by PermissionsEx.
@@ -19,12 +21,16 @@ public class PermInfo implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		// The sender is cast to Player without a check, so this executor assumes a player issued
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above, so this executor assumes a player issued
 		// the command.
 		Player p = (Player) sender;
 
 		// This if has no braces, so it guards only the permission block below; the method returns
-		// false on every path.
+		// true on every path but the unknown target's.
 		if(cmd.getName().equalsIgnoreCase("perminfo"))
 		if(p.hasPermission("sutils.perm.info")){
 				if(args.length == 0){
@@ -64,7 +70,7 @@ public class PermInfo implements CommandExecutor {
 		}
 
 
-		return false;
+		return true;
 
 	}
 

@@ -5,16 +5,22 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Prints the help menu for the permission commands to players holding sutils.perm.main.
  */
 public class PermMainCmd implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes a player sender; no other sender type is handled.
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The cast assumes a player sender; the console is refused above.
 		Player p = (Player) sender;
 		
-		// With no braces, this if covers only the permission check; false is returned whether or
+		// With no braces, this if covers only the permission check; true is returned whether or
 		// not the menu was sent.
 		if(cmd.getName().equalsIgnoreCase("perm"))
 			
@@ -38,7 +44,7 @@ public class PermMainCmd implements CommandExecutor {
 			}
 		
 		
-		return false;
+		return true;
 		
 	}
 

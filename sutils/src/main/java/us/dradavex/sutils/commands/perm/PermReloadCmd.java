@@ -10,12 +10,18 @@ import org.bukkit.plugin.PluginManager;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Reloads PermissionsEx by reloading its config and then disabling and re-enabling the plugin.
  */
 public class PermReloadCmd
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		final PermissionUser u = PermissionsEx.getPermissionManager().getUser(p);
 		final PluginManager pm = Bukkit.getPluginManager();
@@ -28,6 +34,6 @@ public class PermReloadCmd
 			pm.enablePlugin(PermissionsEx.getPlugin());
 			p.sendMessage("§aPermissions §8» §7Reloaded external permissions configuration.");
 		}
-		return false;
+		return true;
 	}
 }

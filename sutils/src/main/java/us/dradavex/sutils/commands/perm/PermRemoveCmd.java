@@ -8,12 +8,18 @@ import org.bukkit.entity.Player;
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
+import us.dradavex.sutils.util.message.Lang;
+
 /**
  * Removes a single permission node from a PermissionsEx user named by the first argument.
  */
 public class PermRemoveCmd
 		implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("permremove") && p.hasPermission("sutils.perm.remove")) {
 			final String error = "§aPermissions §8» §7Invalid Args! §e/permremove (target) (permission)";
@@ -32,6 +38,6 @@ public class PermRemoveCmd
 				p.sendMessage("§aPermissions §8» §7Revoked permission §e'" + args[1] + "' §7from: §e" + u.getPlayer().getName() + "§7.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.sys.Config;
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.FreezeUtil;
 
 /**
@@ -16,7 +17,11 @@ public class Freeze implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// The sender is cast to Player unchecked, so only players are expected to run this.
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above, so only players are expected to run this.
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("freeze")){

@@ -7,10 +7,16 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class Kick implements CommandExecutor {
 
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("kick")){
 			if(p.hasPermission("sutils.kick")){
@@ -31,7 +37,7 @@ public class Kick implements CommandExecutor {
 							reason = ChatColor.translateAlternateColorCodes('&', reason);
 							p.sendMessage(String.format("§aPunish §8» §7Kicked §e%s §7for §e%s", target.getName(), reason));
 							target.kickPlayer("§a§lPunishment\n\n§r   §7You were kicked from the server\n\n§7Issuer: §e" + p.getName() + "\n§7Reason: §e" + reason);
-							return false;
+							return true;
 					}else{
 						p.sendMessage("§aPunish §8» §7The specified player could not be found.");
 					}
@@ -40,7 +46,7 @@ public class Kick implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

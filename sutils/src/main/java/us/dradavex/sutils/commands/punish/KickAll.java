@@ -7,10 +7,16 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class KickAll implements CommandExecutor {
 
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("kickall")){
 			if(p.hasPermission("sutils.kickall")){
@@ -30,13 +36,13 @@ public class KickAll implements CommandExecutor {
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						all.kickPlayer("§a§lPunishment\n\n§r   §7You were kicked from the server\n\n§7Issuer: §e" + p.getName() + "\n§7Reason: §e" + reason);
 					}
-					return false;
+					return true;
 				}
 			}else{
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -14,6 +14,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.SkullMeta;
 
 import us.dradavex.sutils.Core;
+import us.dradavex.sutils.util.message.Lang;
 import us.dradavex.sutils.util.player.InventoryBridge;
 import us.dradavex.sutils.util.player.InventoryUtil;
 
@@ -23,6 +24,10 @@ public class Staff implements CommandExecutor {
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player)sender;
 		Inventory inv = p.getInventory();
 		ItemStack rtp = new ItemStack(Material.WATCH, 1);
@@ -106,7 +111,7 @@ public class Staff implements CommandExecutor {
 							target.getInventory().setItem(3, wand);
 							target.getInventory().setItem(7, block);
 							target.getInventory().setItem(8, quit);
-							return false;
+							return true;
 						}else{
 							p.sendMessage(String.format("§aStaff Mode §8» §7§e%s§7: §cOff", target.getName()));
 							for (Player all : Bukkit.getOnlinePlayers()) {
@@ -115,7 +120,7 @@ public class Staff implements CommandExecutor {
 							InventoryBridge.restore(target);
 							InventoryUtil.disallowed.remove(target);
 							staff.remove(target);
-							return false;
+							return true;
 						}
 					}else{
 						p.sendMessage("§aStaff Mode §8» §7The specified player could not be found.");
@@ -125,7 +130,7 @@ public class Staff implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 	
 	public static void remove(){

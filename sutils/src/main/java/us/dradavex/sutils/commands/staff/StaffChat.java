@@ -35,19 +35,19 @@ public class StaffChat implements CommandExecutor {
 								all.sendMessage(String.format(Lang.STAFF_CHAT_FORMAT_CONSOLE, "CONSOLE", msg));
 							}
 						}
-						return false;
+						return true;
 					}
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						if(all.hasPermission("sutils.sc")){
 							all.sendMessage(String.format("§aStaff Chat §8» §7§e%s§7: %s", p.getName(), msg));
 						}
 					}
-				return false;
+				return true;
 				}
 			}else{
 				sender.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -6,12 +6,17 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.sys.Config;
+import us.dradavex.sutils.util.message.Lang;
 
 public class ConfigReload implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast to Player without a check, so the command can only be run by a
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above, so the command can only be run by a
 		// player.
 		Player p = (Player) sender;
 		
@@ -34,8 +39,8 @@ public class ConfigReload implements CommandExecutor{
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text after every run.
-		return false;
+		// Returning true keeps Bukkit from also sending the command's usage text after a run.
+		return true;
 	}
 
 }

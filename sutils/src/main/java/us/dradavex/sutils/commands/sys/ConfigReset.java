@@ -6,12 +6,17 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.sys.Config;
+import us.dradavex.sutils.util.message.Lang;
 
 public class ConfigReset implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast to Player unchecked, so running this from the console is not
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above: running this from the console is not
 		// supported.
 		Player p = (Player) sender;
 		
@@ -34,8 +39,8 @@ public class ConfigReset implements CommandExecutor{
 			}
 		}
 		
-		// Returning false makes Bukkit append the registered usage message.
-		return false;
+		// Returning true keeps Bukkit from appending the registered usage message.
+		return true;
 	}
 
 }

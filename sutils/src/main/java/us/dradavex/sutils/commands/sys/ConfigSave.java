@@ -6,12 +6,17 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import us.dradavex.sutils.sys.Config;
+import us.dradavex.sutils.util.message.Lang;
 
 public class ConfigSave implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast to Player unchecked, so this command expects to be run by a player.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above, so this command expects to be run by a player.
 		Player p = (Player) sender;
 		
 		if (cmd.getName().equalsIgnoreCase("scfg")) {
@@ -33,8 +38,8 @@ public class ConfigSave implements CommandExecutor{
 			}
 		}
 		
-		// Returning false makes Bukkit send the usage message after the reply.
-		return false;
+		// Returning true keeps Bukkit from sending the usage message after the reply.
+		return true;
 	}
 
 }

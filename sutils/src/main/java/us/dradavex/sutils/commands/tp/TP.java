@@ -6,6 +6,8 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class TP implements CommandExecutor {
 
 	/**
@@ -14,6 +16,10 @@ public class TP implements CommandExecutor {
 	@Override
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		final Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("tp")) {
 			if (p.hasPermission("sutils.tp")) {
@@ -24,7 +30,7 @@ public class TP implements CommandExecutor {
 					final Player target = p.getServer().getPlayer(args[0]);
 					if (target == null) {
 						p.sendMessage("§aTP §8» §7The specified player could not be found.");
-						// Returning true here skips Bukkit's usage message, unlike the
+						// Returning true here skips Bukkit's usage message, like the
 						// fall-through return below.
 						return true;
 					} else {
@@ -53,6 +59,6 @@ public class TP implements CommandExecutor {
 				p.sendMessage("§aPermissions §8» §7You do not have sufficient permission for this.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,12 +7,18 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class TPAll implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		// The sender is cast to Player unchecked; the location is captured once, so every player
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
+		// The console is refused above; the location is captured once, so every player
 		// goes to the same spot.
 		Player p = (Player) sender;
 		Location pLoc = p.getLocation();
@@ -29,6 +35,6 @@ public class TPAll implements CommandExecutor {
 			}
 
 		}
-		return false;
+		return true;
 	}
 }

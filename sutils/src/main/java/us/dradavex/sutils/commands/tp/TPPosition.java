@@ -8,10 +8,16 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class TPPosition implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Lang.NO_CONSOLE);
+			return true;
+		}
 		Player p = (Player) sender;
 
 		if (cmd.getName().equalsIgnoreCase("tppos") || cmd.getName().equalsIgnoreCase("tpposition")) {
@@ -51,7 +57,7 @@ public class TPPosition implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }
