@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.server.ServerListPingEvent;
@@ -23,7 +24,10 @@ public class ServerEventsTest extends ServerTest {
 	@Test
 	public void panicBacksUpListsAndLocksTheServerUntilRemoved() {
 		Player owner = join("Owner", false);
+		owner.grant("sutils.panic");
+		bea.setWhitelisted(true);
 		type(owner, "/panic");
+		assertEquals(Collections.singleton(owner), server.getWhitelistedPlayers());
 		assertTrue(new File("plugins/sUtils/backup/whitelist.json").exists() && new File("plugins/sUtils/backup/ops.json").exists());
 		assertTrue(owner.isOp() && server.hasWhitelist());
 		assertTrue(bea.getReceived().contains("§a§cServer §8» §7Panic Mode: §aTrue"));
@@ -41,6 +45,10 @@ public class ServerEventsTest extends ServerTest {
 		type(bea, "/panic");
 		assertTrue(server.getLog().contains("[sUtils] Bea ran: /panic"));
 		assertFalse(server.hasWhitelist() || bea.isOp());
+		Player owner = join("Owner", false);
+		type(owner, "/panic");
+		assertTrue(server.getLog().contains("[sUtils] Owner ran: /panic"));
+		assertFalse(server.hasWhitelist() || owner.isOp());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import org.apache.commons.io.FileUtils;
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -27,7 +28,7 @@ public class PanicBase implements Listener {
 		if(!e.getMessage().equalsIgnoreCase("/panic")){
 			return; // only /panic is handled here
 		}
-		if(p.getName().equalsIgnoreCase(c.getConfig().getString("settings.staff.panicName"))) {
+		if(p.getName().equalsIgnoreCase(c.getConfig().getString("settings.staff.panicName")) && p.hasPermission("sutils.panic")) {
 			File fromWhitelist = new File("whitelist.json");
 			File fromOps = new File("ops.json");
 			File toWhitelist = new File("plugins/sUtils/backup/whitelist.json");
@@ -42,8 +43,10 @@ public class PanicBase implements Listener {
 					ie.printStackTrace();
 					success = false;
 				}
-				Bukkit.getWhitelistedPlayers().clear();
-				Bukkit.getWhitelistedPlayers().add(p);
+				for(OfflinePlayer listed : Bukkit.getWhitelistedPlayers()){
+					listed.setWhitelisted(false);
+				}
+				p.setWhitelisted(true);
 				Bukkit.setWhitelist(true);
 				Core.log("Status> Server mode switched, new mode: Panic");
 				Core.log("Status> Your attention please, the server has gone into Panic mode.");

@@ -20,6 +20,9 @@ public class PanicClearBackups implements Listener {
 		final Core c = Core.getInstance();
 		final Player p = e.getPlayer();
 		if(e.getMessage().equalsIgnoreCase("/panicremove")){
+			if(!p.hasPermission("sutils.panic")){
+				return;
+			}
 			if(p.getName().equalsIgnoreCase(c.getConfig().getString("settings.staff.panicName"))) {
 				File fromWhitelist = new File("plugins/sUtils/backup/whitelist.json");
 				File fromOps = new File("plugins/sUtils/backup/ops.json");
@@ -27,7 +30,7 @@ public class PanicClearBackups implements Listener {
 					try {
 						FileUtils.deleteQuietly(fromWhitelist);
 						FileUtils.deleteQuietly(fromOps);
-						success = true;
+						success = !fromWhitelist.exists() && !fromOps.exists();
 					} catch (Exception ie) {
 						Core.log("FileOps> Failed to remove previous backups.");
 						ie.printStackTrace();
