@@ -69,6 +69,8 @@ public class WorldCommandsTest extends ServerTest {
 		assertEquals("§aTime §8» §7The time in world §eworld §7is §e20000 ticks§7.", type(alex, "/time").get(0));
 		assertEquals("§aTime §8» §7Changed the time to §eday §7in world §eworld§7.", type(alex, "/time day").get(0));
 		assertEquals(1000, world.getTime());
+		type(alex, "/time dusk");
+		assertEquals(12000, world.getTime());
 		assertEquals("§aTime §8» §7Invalid Args! §e/time <timediff>", type(alex, "/time 1 2").get(0));
 	}
 
@@ -76,14 +78,17 @@ public class WorldCommandsTest extends ServerTest {
 	public void weatherAndItsShortcutsSetThunder() {
 		World world = alex.getWorld();
 		assertEquals("§aWeather §8» §7Changed the weather in the world §eworld §7to §eStorm§7.", type(alex, "/weather storm").get(0));
-		assertTrue(world.isThundering());
+		assertTrue(world.isThundering() && world.hasStorm());
 		assertEquals(10000, world.getThunderDuration());
 		type(alex, "/sun");
-		assertFalse(world.isThundering());
+		assertFalse(world.isThundering() || world.hasStorm());
 		type(alex, "/rain");
-		assertTrue(world.isThundering());
+		assertTrue(world.hasStorm());
 		type(alex, "/weather sun");
-		assertFalse(world.isThundering());
+		assertFalse(world.isThundering() || world.hasStorm());
+		type(alex, "/weather rain");
+		assertTrue(world.hasStorm());
+		type(alex, "/sun");
 		assertEquals("§aWeather §8» §7Invalid Args! §e/<sub-type>weather (sub-type)", type(alex, "/thunder now").get(0));
 		assertFalse(world.isThundering());
 	}

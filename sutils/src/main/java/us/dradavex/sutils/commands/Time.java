@@ -40,7 +40,7 @@ public class Time implements CommandExecutor {
 						p.sendMessage(String.format("§aTime §8» §7Changed the time to §e%s §7in world §e%s§7.", args[0], p.getWorld().getName()));
 					}
 					if(args[0].equalsIgnoreCase("dusk")){
-						p.getWorld().setTime(200);
+						p.getWorld().setTime(12000);
 						p.sendMessage(String.format("§aTime §8» §7Changed the time to §e%s §7in world §e%s§7.", args[0], p.getWorld().getName()));
 					}
 				}

@@ -28,9 +28,11 @@ public class Weather implements CommandExecutor {
 					// An unknown sub-type with one argument changes nothing and sends no reply.
 					if(args[0].equalsIgnoreCase("sun")){
 						p.getWorld().setThundering(false);
+						p.getWorld().setStorm(false);
 						p.sendMessage(String.format("§aWeather §8» §7Changed the weather in world §e%s §7to §eSun§7.", p.getWorld().getName()));
 					}
 					if(args[0].equalsIgnoreCase("rain")){
+						p.getWorld().setStorm(true);
 						p.getWorld().setThundering(true);
 						// The thunder duration is in ticks, so 10000 is 500 seconds at 20 ticks
 						// per second.
@@ -38,6 +40,7 @@ public class Weather implements CommandExecutor {
 						p.sendMessage(String.format("§aWeather §8» §7Changed the weather in the world §e%s §7to §eRain§7.", p.getWorld().getName()));
 					}
 					if(args[0].equalsIgnoreCase("storm")){
+						p.getWorld().setStorm(true);
 						p.getWorld().setThundering(true);
 						p.getWorld().setThunderDuration(10000);
 						p.sendMessage(String.format("§aWeather §8» §7Changed the weather in the world §e%s §7to §eStorm§7.", p.getWorld().getName()));
@@ -53,6 +56,7 @@ public class Weather implements CommandExecutor {
 			if(p.hasPermission("sutils.weather.sun")){
 				if(args.length == 0){
 					p.getWorld().setThundering(false);
+					p.getWorld().setStorm(false);
 					p.sendMessage(String.format("§aWeather §8» §7Changed the weather in world §e%s §7to §eSun§7.", p.getWorld().getName()));
 				}
 				if(args.length > 0){
@@ -68,6 +72,7 @@ public class Weather implements CommandExecutor {
 			if(p.hasPermission("sutils.weather.rain")){
 				if(args.length == 0){
 					p.getWorld().setThunderDuration(10000);
+					p.getWorld().setStorm(true);
 					p.getWorld().setThundering(true);
 					p.sendMessage(String.format("§aWeather §8» §7Changed the weather in the world §e%s §7to §eRain§7.", p.getWorld().getName()));
 				}
@@ -82,6 +87,7 @@ public class Weather implements CommandExecutor {
 			if(p.hasPermission("sutils.weather.thunder")){
 				if(args.length == 0){
 					p.getWorld().setThunderDuration(10000);
+					p.getWorld().setStorm(true);
 					p.getWorld().setThundering(true);
 					p.sendMessage(String.format("§aWeather §8» §7Changed the weather in the world §e%s §7to §eStorm§7.", p.getWorld().getName()));
 				}
