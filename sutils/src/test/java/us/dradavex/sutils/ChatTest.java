@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.junit.Test;
 
 import us.dradavex.sutils.util.message.Lang;
@@ -45,8 +47,17 @@ public class ChatTest extends ServerTest {
 		assertTrue(type(alex, "still here").contains("<Alex> still here"));
 		bea.grant("sutils.chat.bypass");
 		assertTrue(type(bea, "me too").contains("<Bea> me too"));
+		assertTrue(fire(muted(bea)).isCancelled());
 		type(alex, "/chat silence off");
 		assertTrue(last(bea).endsWith("Silence: §cFalse"));
+		assertTrue(fire(muted(alex)).isCancelled());
+	}
+
+	/** A line another plug-in has already cancelled, as a mute would. */
+	private AsyncPlayerChatEvent muted(Player p) {
+		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(p, "muted");
+		event.setCancelled(true);
+		return event;
 	}
 
 	@Test

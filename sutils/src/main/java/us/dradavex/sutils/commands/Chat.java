@@ -97,11 +97,11 @@ public class Chat implements CommandExecutor {
 
 					// Slow
 					if (args[0].equalsIgnoreCase("slow")) {
-						// Only numeric durations are accepted
-						if (StringUtils.isNumeric(args[1]) && args[1] != null) {
+						// Numeric durations are accepted, and off or disable
+						if ((StringUtils.isNumeric(args[1]) || args[1].equalsIgnoreCase("off") || args[1].equalsIgnoreCase("disable")) && args[1] != null) {
 							// A duration of "0" turns slow mode off and resets slowTime to 0
 							// rather than storing a zero delay.
-							if (args[1].equalsIgnoreCase("0") || args[1].equalsIgnoreCase("off") || args[0].equalsIgnoreCase("disable")) {
+							if (args[1].equalsIgnoreCase("0") || args[1].equalsIgnoreCase("off") || args[1].equalsIgnoreCase("disable")) {
 								// Disable slow
 								ChatUtil.slowed = false;
 								ChatUtil.slowTime = 0;

@@ -21,13 +21,14 @@ public class ChatUtil implements Listener {
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
-		// Any earlier cancel is overwritten here, so when chat is not silenced the message is
-		// always let through at this point.
-		e.setCancelled(silenced);
+		// An earlier cancel is kept; silence adds its own, which bypass holders are spared.
+		boolean cancelled = e.isCancelled();
+		if (!cancelled)
+			e.setCancelled(silenced);
 
 		if (silenced) {
 			if (p.hasPermission("sutils.chat.bypass"))
-				e.setCancelled(false);
+				e.setCancelled(cancelled);
 			else {
 				e.getPlayer().sendMessage("§aChat §8» §7The chat is currently silenced for §ePermanent§7.");
 			}
