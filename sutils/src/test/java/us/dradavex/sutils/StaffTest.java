@@ -88,6 +88,9 @@ public class StaffTest extends ServerTest {
 		assertTrue(alex.getReceived().contains("§aStaff Mode §8» §7Toggled: §cOff"));
 		assertTrue(bea.canSee(alex));
 		assertFalse(fire(new InventoryClickEvent(alex, alex.getInventory(), 0)).isCancelled());
+		InventoryClickEvent locked = new InventoryClickEvent(alex, alex.getInventory(), 0);
+		locked.setCancelled(true);
+		assertTrue(fire(locked).isCancelled());
 	}
 
 	@Test

@@ -19,9 +19,9 @@ public class InventoryUtil implements Listener {
 		// The cast assumes the clicker is always a Player.
 		Player p = (Player) e.getWhoClicked();
 		if(!disallowed.contains(p)) {
-			// Cancellation is reset to false here, which can override cancels made by earlier
+			// Returning here keeps cancels made by earlier
 			// listeners.
-			e.setCancelled(false);
+			return;
 		} else if (disallowed.contains(p)) {
 			p.sendMessage("§aInventory §8» §7You do not have sufficient permission to edit inventories.");
 			e.setCancelled(true);
