@@ -36,13 +36,16 @@ public class PermTest extends ServerTest {
 		assertEquals("§aPermissions §8» §7Revoked permission §e'sutils.heal' §7from: §eBea§7.", type(alex, "/permremove Bea sutils.heal").get(0));
 		assertFalse(user("Bea").has("sutils.heal"));
 		assertEquals("§aPermissions §8» §7Invalid Args! §e/permadd (target) (permission)", type(alex, "/permadd Bea").get(0));
+		assertEquals("§aPermissions §8» §7Added permission §e'sutils.heal' §7to: §eZed§7.", type(alex, "/permadd Zed sutils.heal").get(0));
+		assertTrue(user("Zed").has("sutils.heal"));
+		assertEquals("§aPermissions §8» §7Revoked permission §e'sutils.heal' §7from: §eZed§7.", type(alex, "/permremove Zed sutils.heal").get(0));
 	}
 
 	@Test
 	public void groupsAreListedAndSet() {
 		assertEquals("§aPermissions §8» §7§8- §edefault", type(alex, "/permgroups").get(1));
 		assertEquals("§aPermissions §8» §7§eBea's §7group is: §edefault", type(alex, "/permgroups Bea").get(0));
-		assertEquals("§aPermissions §8» §7Changed §eBea's §7group to: §eadmin", type(alex, "/permgroupset Bea admin").get(0));
+		assertEquals("§aPermissions §8» §7Changed §eBea's §7group to: §eadmin", type(alex, "/permgroupset admin Bea").get(0));
 		assertEquals("§aPermissions §8» §7§eBea's §7group is: §eadmin", type(alex, "/permgroups Bea").get(0));
 		List<String> info = type(alex, "/perminfo Bea");
 		assertEquals("§8§l⏐ §8- §eadmin", info.get(3));

@@ -33,9 +33,9 @@ public class PermAddCmd
 			if (args.length == 2) {
 				final PermissionUser u = PermissionsEx.getPermissionManager().getUser(args[0]);
 				u.addPermission(args[1]);
-				// The name shown in the reply comes from the online player, so it depends on the
+				// The name shown in the reply is the PermissionsEx user's, so it does not depend on the
 				// target being online.
-				p.sendMessage("§aPermissions §8» §7Added permission §e'" + args[1] + "' §7to: §e" + u.getPlayer().getName() + "§7.");
+				p.sendMessage("§aPermissions §8» §7Added permission §e'" + args[1] + "' §7to: §e" + u.getName() + "§7.");
 			}
 		}
 		return true;

@@ -32,14 +32,14 @@ public class PermGroupSetCmd
 				p.sendMessage(error);
 			}
 			if (args.length == 2) {
-				// The first argument is used as the user, even though the usage text lists the
+				// The second argument is used as the user, as the usage text lists the
 				// group first.
-				final PermissionUser u = PermissionsEx.getPermissionManager().getUser(args[0]);
+				final PermissionUser u = PermissionsEx.getPermissionManager().getUser(args[1]);
 				final List<String> tgroup = u.getParentIdentifiers(p.getWorld().getName());
 				// Only the first parent is removed. Any other groups stay.
 				u.removeGroup(tgroup.iterator().next());
-				u.addGroup(args[1]);
-				p.sendMessage("§aPermissions §8» §7Changed §e" + u.getPlayer().getName() + "'s §7group to: §e" + args[1]);
+				u.addGroup(args[0]);
+				p.sendMessage("§aPermissions §8» §7Changed §e" + u.getName() + "'s §7group to: §e" + args[0]);
 			}
 		}
 		return true;

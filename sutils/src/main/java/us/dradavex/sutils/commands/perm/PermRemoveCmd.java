@@ -33,9 +33,9 @@ public class PermRemoveCmd
 			if (args.length == 2) {
 				final PermissionUser u = PermissionsEx.getPermissionManager().getUser(args[0]);
 				u.removePermission(args[1]);
-				// The reply reads the online player's name, so it relies on the target being
+				// The reply reads the PermissionsEx user's name, so it does not rely on the target being
 				// online.
-				p.sendMessage("§aPermissions §8» §7Revoked permission §e'" + args[1] + "' §7from: §e" + u.getPlayer().getName() + "§7.");
+				p.sendMessage("§aPermissions §8» §7Revoked permission §e'" + args[1] + "' §7from: §e" + u.getName() + "§7.");
 			}
 		}
 		return true;
