@@ -29,10 +29,12 @@ public class TeleportTest extends ServerTest {
 	}
 
 	@Test
-	public void tpposTakesWholeCoordinates() {
-		assertEquals("§aTP §8» §7Teleported to §e10 80 20 §7(XYZ/pos)", type(alex, "/tppos 10 80 20").get(0));
+	public void tpposTakesSignedAndDecimalCoordinates() {
+		assertEquals("§aTP §8» §7Teleported to §e10.0 80.0 20.0 §7(XYZ/pos)", type(alex, "/tppos 10 80 20").get(0));
 		assertEquals("world 10.0 80.0 20.0", alex.getLocation().toString());
-		assertEquals("§aTP §8» §7Invalid Coordinates!", type(alex, "/tpposition 1.5 80 20").get(0));
+		type(alex, "/tpposition -5 64 1.5");
+		assertEquals("world -5.0 64.0 1.5", alex.getLocation().toString());
+		assertEquals("§aTP §8» §7Invalid Coordinates!", type(alex, "/tpposition 1,5 80 20").get(0));
 		assertEquals("§aTP §8» §7Invalid Args! §e/tp<all|here|pos> (target/x,y,z)", type(alex, "/tppos 10").get(0));
 	}
 }

@@ -1,6 +1,5 @@
 package us.dradavex.sutils.commands.tp;
 
-import org.apache.commons.lang.StringUtils;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
@@ -11,6 +10,8 @@ import org.bukkit.entity.Player;
 import us.dradavex.sutils.util.message.Lang;
 
 public class TPPosition implements CommandExecutor{
+
+	private static final String NUMBER = "-?[0-9]+(\\.[0-9]+)?";
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -33,13 +34,11 @@ public class TPPosition implements CommandExecutor{
 				}
 
 				if (args.length == 3) {
-					// isNumeric accepts digits only, so negative or decimal coordinates such as -5
-					// or 1.5 are rejected. A very long digit string passes this check but
-					// overflows parseInt and throws.
-					if (StringUtils.isNumeric(args[0]) && StringUtils.isNumeric(args[1]) && StringUtils.isNumeric(args[2])) {	
-						int x = Integer.parseInt(args[0]);
-						int y = Integer.parseInt(args[1]);
-						int z = Integer.parseInt(args[2]);
+					// Each coordinate is a number with an optional sign and decimals, such as -5 or 1.5.
+					if (args[0].matches(NUMBER) && args[1].matches(NUMBER) && args[2].matches(NUMBER)) {
+						double x = Double.parseDouble(args[0]);
+						double y = Double.parseDouble(args[1]);
+						double z = Double.parseDouble(args[2]);
 						
 						// The world is looked up again by the sender's world name, so the teleport
 						// stays in the current world.
