@@ -2,9 +2,15 @@ package us.dradavex.sutils.sys;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
+import us.dradavex.sutils.Core;
+
 import us.dradavex.sutils.util.TimeStretch;
 
 public class Module {
+
+	public Module() {
+		plugin = Core.getInstance();
+	}
 	
 	/**
 	 * Returns the plugin field as is; no setter is shown.

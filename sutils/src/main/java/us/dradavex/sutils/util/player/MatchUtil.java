@@ -3,6 +3,8 @@ package us.dradavex.sutils.util.player;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
+import us.dradavex.sutils.util.message.Lang;
+
 public class MatchUtil {
 
 	/*
@@ -58,7 +60,7 @@ public class MatchUtil {
 		/*
 		 * Send the message to the player.
 		 */
-		p.sendMessage(preformat);	
+		p.sendMessage(String.format(Lang.PLAYER_UTIL_RPBYPERM, getAmountByPerm(perm), query));
 		
 		/*
 		 * Set the variables equal to the added up amount.
