@@ -6,6 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffect;
 
 import us.dradavex.sutils.util.message.Lang;
 
@@ -27,9 +28,11 @@ public class Heal implements CommandExecutor {
 			}
 			if(args.length == 0) {
 				p.sendMessage("§aPlayer Options §8» §7Healed own self.");
-				// getActivePotionEffects returns a collection, so clearing it may not remove
+				// getActivePotionEffects returns a copy, so clearing that would not remove
 				// effects from the player.
-				p.getActivePotionEffects().clear();
+				for (PotionEffect effect : p.getActivePotionEffects()) {
+					p.removePotionEffect(effect.getType());
+				}
 				p.setHealth(20);
 				p.playSound(p.getLocation(), Sound.SPLASH, 100, 1);
 			}
@@ -40,8 +43,9 @@ public class Heal implements CommandExecutor {
 					return false;
 				}
 				target.playSound(target.getLocation(), Sound.SPLASH, 100, 1);
-				// This acts on the sender's effects rather than the target's.
-				p.getActivePotionEffects().clear();
+				for (PotionEffect effect : target.getActivePotionEffects()) {
+					target.removePotionEffect(effect.getType());
+				}
 				target.setHealth(20);
 				target.sendMessage(String.format("§aPlayer Options §8» §7§e%s §7healed you.", p.getName()));
 			}

@@ -55,6 +55,10 @@ public class StaffModeListener implements Listener {
 					p.sendMessage("§aStaff Mode §8» §7There are not enough players online.");
 					return;
 				}
+				// Picks again until the player is another one, so nobody teleports to themself.
+				while (player == p) {
+					player = (Player) Bukkit.getOnlinePlayers().toArray()[new Random().nextInt(online)];
+				}
 				p.teleport(player.getLocation());
 				p.sendMessage(String.format("§aStaff Mode §8» §7Randomly teleported to: §e%s", player.getName()));
 			}

@@ -71,6 +71,7 @@ public class Staff implements CommandExecutor {
 						InventoryBridge.save(p);
 						InventoryUtil.disallowed.add(p);
 						p.getInventory().setArmorContents(null);
+						inv.clear();
 						Staff.staff.add(p);
 						inv.setItem(0, compass);
 						inv.setItem(1, rtp);
