@@ -70,6 +70,8 @@ public class Chat implements CommandExecutor {
 						// State
 						if (args[1].equalsIgnoreCase("on")) {
 							// Enable silencing
+							// ChatUtil.silenced is static, so this silence applies server-wide until
+							// someone runs "off".
 							ChatUtil.silenced = true;
 							
 							// Send message

@@ -27,6 +27,8 @@ public class PvP implements CommandExecutor {
 				}
 				if (args.length == 1) {
 					if(args[0].equalsIgnoreCase("on")) {
+						// The flag only changes the state; damage is blocked or allowed wherever
+						// DamageUtil.pvp is checked.
 						DamageUtil.pvp = false;
 						for (Player all : Bukkit.getOnlinePlayers()) {
 							all.sendMessage(String.format("§aPlayer Options §8» §7§e%s §8- §7Damage PvP: §aTrue", p.getName()));

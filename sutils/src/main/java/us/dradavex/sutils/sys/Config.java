@@ -14,6 +14,10 @@ import us.dradavex.sutils.util.TimeStretch;
  */
 public class Config {
 
+	/**
+	 * Created once when the class loads, so stop() counts from then, not from the start of each
+	 * command.
+	 */
 	private static TimeStretch time = new TimeStretch(Core.getInstance());
 
 	/**
@@ -24,29 +28,51 @@ public class Config {
 
 		Core core = Core.getInstance();
 		FileConfiguration config = core.getConfig();
+		/******************************************************************************************************************
+		 * Setup default configuration not in default config.
+		 */
 
+		/*
+		 * Plugin settings
+		 */
 		config.addDefault("settings.pluginGuard", true);
 
+		/* Chat settings
+		 * These settings configure various chat options
+		 */
 		config.addDefault("settings.joinMessage", true);
 		config.addDefault("settings.leaveMessage", true);
 		config.addDefault("settings.permJoinMessage", true);
 		config.addDefault("settings.nonPermJoinMessage", true);
 
+		/*
+		 * Fool related settings
+		 */
 		config.addDefault("settings.fool.fakeJoinMessage", "§e%PLAYER% joined the game.");
 		config.addDefault("settings.fool.fakeQuitMessage", "§e%PLAYER% left the game.");
 		config.addDefault("settings.fool.fakeOpMessage", "§7§o[%PLAYER%: Opped %TARGET%]");
 
+		/*
+		 * Staff settings
+		 * These settings are for staff related options for the Core, such as: /panic
+		 */
 		config.addDefault("settings.staff.panicOverride", true);
 		config.addDefault("settings.staff.panicName", "owner");
 
 		config.addDefault("settings.motd.state", false);
 		config.addDefault("settings.motd.message", "§aChange this in the sUtils configuration.");
 
+		/******************************************************************************************************************
+		 * Save said default configuration.
+		 */
 		config.options().copyDefaults(true);
 		core.saveConfig();
 
 	}
 
+	/*
+	 * Simply checks to see if the given file exists.
+	 */
 	public static boolean exists(File file){
 
 		if(file.exists()){
@@ -57,15 +83,23 @@ public class Config {
 
 	}
 
+	/*
+	 * Reloads config file
+	 */
 	public static void reload(){
 		Core core = Core.getInstance();
 		core.reloadConfig();
 	}
 
+	/*
+	 * Resets config file
+	 */
 	public static void reset(){
 		Core core = Core.getInstance();
 		// The path is relative to the server's working directory, not the plugin's data folder.
 		File config = new File("plugins/sUtils/config.yml");
+		// deleteQuietly does not throw when the file is missing, so reset works on a fresh
+		// install.
 		FileUtils.deleteQuietly(config);
 		// saveDefaultConfig writes the bundled config.yml again once the old file is deleted; the
 		// reload then loads it into memory.
@@ -73,11 +107,17 @@ public class Config {
 		core.reloadConfig();
 	}
 
+	/*
+	 * Saves configuration
+	 */
 	public static void save(){
 		Core core = Core.getInstance();
 		core.saveConfig();
 	}
 
+	/*
+	 * Reloads config file
+	 */
 	public static void reload(Player p){
 		Core core = Core.getInstance();
 		core.reloadConfig();
@@ -86,6 +126,9 @@ public class Config {
 		p.sendMessage(String.format("§asUtils §8» §7Reloaded §esUtils configuration§7 (Task took: §e%sms§7)", time.stop()/1024/1024));
 	}
 
+	/*
+	 * Resets config file
+	 */
 	public static void reset(Player p){
 		Core core = Core.getInstance();
 		File config = new File("plugins/sUtils/config.yml");
@@ -95,6 +138,9 @@ public class Config {
 		p.sendMessage(String.format("§asUtils §8» §7Reset §esUtils configuration§7 (Task took: §e%sms§7)", time.stop()/1024/1024));
 	}
 
+	/*
+	 * Saves configuration
+	 */
 	public static void save(Player p){
 		Core core = Core.getInstance();
 		core.saveConfig();

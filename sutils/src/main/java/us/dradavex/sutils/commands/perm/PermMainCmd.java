@@ -24,6 +24,7 @@ public class PermMainCmd implements CommandExecutor {
 		// not the menu was sent.
 		if(cmd.getName().equalsIgnoreCase("perm"))
 			
+			// Without the permission nothing is sent at all.
 			if(p.hasPermission("sutils.perm.main")){
 				
 				p.sendMessage("§aPermissions §8» §7Listing commands;");

@@ -24,8 +24,9 @@ public class DamageUtil implements Listener {
 	
 	@EventHandler
 	public void onPvP(EntityDamageByEntityEvent e) {
-		// Only hits where both attacker and target are players are affected. Like onDamage, it
-		// only ever cancels, so the outcome does not depend on which handler runs first.
+		// Only hits where both attacker and target are players are affected.
+		// Like onDamage, it only ever cancels, so the outcome does not depend on which handler
+		// runs first.
 		if(e.getEntity() instanceof Player && e.getDamager() instanceof Player && pvp) {
 			e.setCancelled(true);
 		} 

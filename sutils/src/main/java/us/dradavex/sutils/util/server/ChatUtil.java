@@ -30,6 +30,7 @@ public class ChatUtil implements Listener {
 			if (p.hasPermission("sutils.chat.bypass"))
 				e.setCancelled(cancelled);
 			else {
+				// The sender alone sees this notice, and the message stays cancelled.
 				e.getPlayer().sendMessage("§aChat §8» §7The chat is currently silenced for §ePermanent§7.");
 			}
 			return;
