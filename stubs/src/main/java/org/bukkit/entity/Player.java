@@ -33,10 +33,6 @@ public abstract class Player extends HumanEntity implements CommandSender, Offli
 		return server;
 	}
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean hasPlayedBefore() {
 		return server.hasPlayedBefore(getUniqueId());
 	}

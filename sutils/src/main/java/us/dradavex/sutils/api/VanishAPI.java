@@ -28,8 +28,6 @@ public class VanishAPI {
 	 * @param plugin Your main class
 	 */
 	public VanishAPI(JavaPlugin plugin) {
-		vanish = null;
-		new ArrayList<UUID>();
 		// Hook into core
 		core = Core.getInstance();
 		
@@ -46,8 +44,7 @@ public class VanishAPI {
 	 */
 	public static ArrayList<UUID> getVanished() {
 		// Returns the live list itself, so changes a caller makes show up in Vanish directly.
-		ArrayList<UUID> vanished = Vanish.vanish;
-		return vanished;
+		return Vanish.vanish;
 	}
 	
 	/**
@@ -55,15 +52,7 @@ public class VanishAPI {
 	 * @return TRUE or FALSE
 	 */
 	public static boolean isVanished(UUID target) {
-		boolean result = false;
-		
-		if (Vanish.vanish.contains(target)) {
-			result = true;
-		} else if (!Vanish.vanish.contains(target)) {
-			result = false;
-		}
-		
-		return result;
+		return Vanish.vanish.contains(target);
 	}
 	
 	/**

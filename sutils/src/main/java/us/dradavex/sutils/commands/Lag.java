@@ -28,7 +28,7 @@ public class Lag implements CommandExecutor {
 					p.sendMessage("§8§m------------------------------");
 					p.sendMessage(String.format("§8§l⏐ §ePlayers: §7%d/%d", Bukkit.getServer().getOnlinePlayers().size(), Bukkit.getServer().getMaxPlayers()));
 					p.sendMessage(String.format("§8§l⏐ §eVersion: §7%s", Bukkit.getServer().getVersion()));
-					p.sendMessage(String.format("§8§l⏐ §eIP: §7%s:%s", Bukkit.getServer().getIp().toString(), Bukkit.getServer().getPort()));
+					p.sendMessage(String.format("§8§l⏐ §eIP: §7%s:%s", Bukkit.getServer().getIp(), Bukkit.getServer().getPort()));
 					p.sendMessage("§8§l⏐ §eTPS: §7" + LagUtil.getTPS());
 					// Dividing by 1024 twice turns bytes into whole megabytes, rounded down;
 					// 3,221,225,472 bytes shows as 3072 MB.

@@ -46,8 +46,7 @@ public class Mob implements CommandExecutor {
 								}
 							}
 							if (entity instanceof Item) {
-								Item item = (Item)entity;
-								item.remove();
+								entity.remove();
 							}
 						}
 					}

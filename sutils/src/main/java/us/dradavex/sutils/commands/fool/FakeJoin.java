@@ -34,7 +34,7 @@ public class FakeJoin
 					// Arguments are joined with no separator, so "/fj Some Name" announces
 					// "SomeName".
 					for (int i = 0; i < args.length; ++i) {
-						builder.append(String.valueOf(String.valueOf(args[i])) + "");
+						builder.append(args[i]);
 					}
 					// '&' colour codes are turned into section-sign codes, so "&cBob" shows in
 					// red.

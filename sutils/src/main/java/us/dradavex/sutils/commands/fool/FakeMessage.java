@@ -34,7 +34,7 @@ public class FakeMessage
 					for (int i = 0; i < args.length; ++i) {
 						// Each argument is followed by a space, so the broadcast always ends with
 						// a trailing space.
-						builder.append(String.valueOf(String.valueOf(args[i])) + " ");
+						builder.append(args[i] + " ");
 					}
 					// '&' codes become colour codes, as the usage note sent on empty input says.
 					final String msg = ChatColor.translateAlternateColorCodes('&', builder.toString());

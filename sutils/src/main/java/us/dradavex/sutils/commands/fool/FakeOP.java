@@ -33,7 +33,7 @@ public class FakeOP
 					final StringBuilder builder = new StringBuilder();
 					for (int i = 0; i < args.length; ++i) {
 						// Arguments are joined with no separator, so "a b" becomes "ab".
-						builder.append(String.valueOf(String.valueOf(args[i])) + "");
+						builder.append(args[i]);
 					}
 					final String msg = ChatColor.translateAlternateColorCodes('&', builder.toString());
 					final String defaultString = Core.getInstance().getConfig().getString("settings.fool.fakeOpMessage");

@@ -32,7 +32,7 @@ public class FakeQuit
 					for (int i = 0; i < args.length; ++i) {
 						// Arguments are joined with no separator before the colour codes are
 						// translated.
-						builder.append(String.valueOf(String.valueOf(args[i])) + "");
+						builder.append(args[i]);
 					}
 					final String msg = ChatColor.translateAlternateColorCodes('&', builder.toString());
 					for (final Player all : Bukkit.getOnlinePlayers()) {

@@ -10,6 +10,6 @@ public class SoundUtil {
 	 */
 	public static void play(Player player, Sound s, float volume, float pitch) {
 		// Plays at the player's own location, so only that player hears it.
-		player.getPlayer().playSound(player.getPlayer().getLocation(), s, volume, pitch);
+		player.playSound(player.getLocation(), s, volume, pitch);
 	}
 }
