@@ -43,9 +43,9 @@ public class Announce implements CommandExecutor {
 					
 					// '&' codes such as "&c" become colour codes before the message is sent.
 					String msg = ChatColor.translateAlternateColorCodes('&', sb.toString());
-					TitleUtil ty = new TitleUtil("§a§lAnnouncement",  msg);
-					ty.setTitleColor(ChatColor.GREEN);
-					ty.setSubtitleColor(ChatColor.GRAY);
+					TitleUtil title = new TitleUtil("§a§lAnnouncement",  msg);
+					title.setTitleColor(ChatColor.GREEN);
+					title.setSubtitleColor(ChatColor.GRAY);
 					
 					// The one TitleUtil built above is sent to every online player.
 					for (Player all : Bukkit.getOnlinePlayers()) {
@@ -54,7 +54,7 @@ public class Announce implements CommandExecutor {
 						// Send global sound
 						all.playSound(all.getLocation(), Sound.CLICK, 100, 1);
 						// Send titles
-						ty.send(all);
+						title.send(all);
 					}
 					
 					return true;

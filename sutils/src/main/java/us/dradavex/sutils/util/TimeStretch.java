@@ -7,15 +7,15 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class TimeStretch {
 	
-	long i = 0;
+	long start = 0;
 	int process;
 	
 	public TimeStretch(JavaPlugin plugin) {
-		i = System.currentTimeMillis();
+		start = System.currentTimeMillis();
 	}
 	
 	public long stop() {
 		// Milliseconds since construction; can go negative if the system clock moves back.
-		return System.currentTimeMillis() - i;
+		return System.currentTimeMillis() - start;
 	}
 }
