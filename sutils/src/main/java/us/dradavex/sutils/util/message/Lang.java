@@ -474,6 +474,9 @@ import us.dradavex.sutils.Core;
 
         public static final String SOUND_PLAYED_SENDER = "§aSound §8» §7Successfully played sound §e%s §7to §e%s§7.";
         public static final String SOUND_PLAYED_SENDER_SELF = "§aSound §8» §7Successfully played sound §e%s §7to self.";
+        /**
+         * The sound name comes first, then an integer player count.
+         */
         public static final String SOUND_PLAYED_SENDER_ALL = "§aSound §8» §7Successfully played sound §e%s §7to §e%d players§7.";
         public static final String SOUND_PLAYED_TARGET = "§aSound §8» §7§e%s §7played sound §e%s §7to you.";
         public static final String SOUND_PLAYED_TARGET_ALL = "§aSound §8» §7§e%s §7played sound §e%s §7to all.";
@@ -493,6 +496,9 @@ import us.dradavex.sutils.Core;
         public static final String PVP_INVALID_ARGS = "§aPlayer Options §8» §7Invalid Args! §e/pvp (on/off)";
 
         public static final String PING_SENDER = "§aPing §8» §7Your current ping is: §e%dms";
+        /**
+         * Argument order is the player name, then the ping as an integer.
+         */
         public static final String PING_SENDER_TARGETED = "§aPing §8» §7§e%s's §7current ping is: §e%dms";
         public static final String PING_NOT_FOUND = "§aPing §8» §7The specified player could not be found.";
         public static final String PING_INVALID_ARGS = "§aPing §8» §7Invalid Args! §e/ping <target>";
@@ -562,6 +568,9 @@ import us.dradavex.sutils.Core;
 
         public static final String MAINTENANCE_TOGGLED_ON = "§aMaintenance §8» §7Server Maintenance mode §aon§7.";
         public static final String MAINTENANCE_TOGGLED_OFF = "§aMaintenance §8» §7Server Maintenance mode §coff§7.";
+        /**
+         * The count is %s, so it accepts an int or a String.
+         */
         public static final String MAINTENANCE_KICK = "§aMaintenance §8» §7Failed to kick §e%s players §7because they have bypass permissions.";
         public static final String MAINTENANCE_INVALID_TOGGLE = "§aMaintenance §8» §7Invalid Toggle! §e(on/off)";
         /**
