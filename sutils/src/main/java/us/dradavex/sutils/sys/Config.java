@@ -74,13 +74,8 @@ public class Config {
 	 * Simply checks to see if the given file exists.
 	 */
 	public static boolean exists(File file){
-
-		if(file.exists()){
-			return true;
-		} else {
-			return false;
-		}
-
+		// Returns the result of File.exists directly; a missing file gives false.
+		return file.exists();
 	}
 
 	/*

@@ -39,10 +39,7 @@ public class FreezeUtil implements Listener {
 	}
 	
 	public static boolean isFrozen(UUID target){
-		if(frozen.contains(target))
-			return true;
-		else
-			return false;
+		return frozen.contains(target);
 	}
 	
 }
