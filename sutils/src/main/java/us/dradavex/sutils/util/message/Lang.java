@@ -67,7 +67,7 @@ import us.dradavex.sutils.Core;
         public static final String MODULE = "§a%s §8» §7%s";
 
         // Plugin Messages
-        public static final String SUITLS_HELP = "§asUtils §8» §7This server is running §esUtils v0.1 §7made with §e<3 §7by: §ePluginAuthor";
+        public static final String SUTILS_HELP = "§asUtils §8» §7This server is running §esUtils v0.1 §7made with §e<3 §7by: §ePluginAuthor";
         /**
          * The per-module messages below repeat their prefix text literally instead of
          * concatenating the matching PREFIX constant, so changing a prefix constant does not
